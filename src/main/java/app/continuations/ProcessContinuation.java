@@ -1,0 +1,25 @@
+package app.continuations;
+
+public final class ProcessContinuation extends W2.c_2 {
+    public HandshakeStage stage;
+    public g3.t_2 holder;
+    public KeyExchange keyExchange;
+    public HandshakeMessage message;
+    public Object result;
+    public int label;
+    public final HandshakeState owner;
+
+    public ProcessContinuation(HandshakeState owner, W2.c_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // The sign bit of label marks a resumed call. The same continuation is passed back to
+        // process, which continues from the saved label and fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(this);
+    }
+}

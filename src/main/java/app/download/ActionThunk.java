@@ -1,0 +1,39 @@
+package app.download;
+
+/**
+ * Zero-argument callback that runs the wrapped action and always returns Unit.
+ */
+public final class ActionThunk implements f3.Factory
+{
+	public final int kind;
+
+	public final f3.Factory action;
+
+	public ActionThunk(final int kind, final f3.Factory action) {
+		this.kind = kind;
+		this.action = action;
+	}
+
+	@Override
+	public Object invoke() {
+		// Kinds 0 and 1 call the action unconditionally and need it non-null; any other kind
+		// tolerates a null action.
+		switch (this.kind) {
+			case 1: {
+				this.action.invoke();
+				break;
+			}
+			case 0: {
+				this.action.invoke();
+				break;
+			}
+			default: {
+				if (this.action != null) {
+					this.action.invoke();
+				}
+				break;
+			}
+		}
+		return Q2.Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,10 @@
+package app.download;
+
+/**
+ * Dispose callback with nothing to release.
+ */
+public final class NoOpDisposable implements runtime.Disposable {
+    @Override
+    public final void dispose() {
+    }
+}

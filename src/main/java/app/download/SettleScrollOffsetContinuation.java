@@ -1,0 +1,31 @@
+package app.download;
+
+import W2.ContinuationImpl;
+import U2.Completion;
+import m.ScrollAnimation;
+import g3.FloatBox;
+
+/**
+ * Continuation state for settleScrollOffset. The fields hold locals across suspension points.
+ */
+public final class SettleScrollOffsetContinuation extends ContinuationImpl {
+    public CollapsingAppBarState state;
+    public ScrollAnimation animationState;
+    public FloatBox remaining;
+    public float offset;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumed call, so settleScrollOffset reuses this
+        // frame; the null arguments are then ignored.
+        this.label |= Integer.MIN_VALUE;
+        return TopBarKt.settleScrollOffset(null, 0.0F, null, null, this);
+    }
+
+    public SettleScrollOffsetContinuation(Completion completion) {
+        super(completion);
+    }
+}

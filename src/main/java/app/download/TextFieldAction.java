@@ -1,0 +1,44 @@
+package app.download;
+
+/**
+ * Restart block that calls {@link Widgets#Toggle} again with the captured arguments.
+ */
+public final class TextFieldAction implements f3.BinaryFunction {
+	public final boolean enabled;
+
+	public final f3.Function1 onClick;
+
+	public final T.LayoutPolicy modifier;
+
+	public final InteractionSource interactionSource;
+
+	public final boolean visible;
+
+	public TextFieldAction(
+			final boolean enabled,
+			final f3.Function1 onClick,
+			final T.LayoutPolicy modifier,
+			final InteractionSource interactionSource,
+			final boolean visible,
+			final int param5) {
+		this.enabled = enabled;
+		this.onClick = onClick;
+		this.modifier = modifier;
+		this.interactionSource = interactionSource;
+		this.visible = visible;
+	}
+
+	@Override
+	public final Object invoke(final Object p0, final Object p1) {
+		final H.Composer composer = (H.Composer) p0;
+
+		final int n2 = 1;
+		// The flags are always 1, so the last constructor argument has no effect on the restart
+		// call.
+		final int flags = H.FlagMapper.updateChangedFlags(n2);
+		final InteractionSource interactionSource = this.interactionSource;
+		final boolean visible = this.visible;
+		Widgets.Toggle(this.enabled, this.onClick, this.modifier, interactionSource, visible, composer, flags);
+		return Q2.Unit.INSTANCE;
+	}
+}

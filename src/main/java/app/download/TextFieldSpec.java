@@ -1,0 +1,63 @@
+package app.download;
+
+/**
+ * Restart block that calls {@link Widgets#LabelButton} again with the captured arguments.
+ */
+public final class TextFieldSpec implements f3.BinaryFunction {
+	public final String text;
+
+	public final f3.Factory onClick;
+
+	public final T.LayoutPolicy modifier;
+
+	public final boolean enabled;
+
+	public final TextColors colors;
+
+	public final float width;
+
+	public final float height;
+
+	public final float padding;
+
+	public final s.PaddingValues shape;
+
+	public final int changedBits;
+
+	public TextFieldSpec(
+			final String text,
+			final f3.Factory onClick,
+			final T.LayoutPolicy modifier,
+			final boolean enabled,
+			final TextColors colors,
+			final float width,
+			final float height,
+			final float padding,
+			final s.PaddingValues shape,
+			final int changedBits) {
+		this.text = text;
+		this.onClick = onClick;
+		this.modifier = modifier;
+		this.enabled = enabled;
+		this.colors = colors;
+		this.width = width;
+		this.height = height;
+		this.padding = padding;
+		this.shape = shape;
+		this.changedBits = changedBits;
+	}
+
+	@Override
+	public final Object invoke(final Object p0, final Object p1) {
+		final H.Composer composer = (H.Composer) p0;
+
+		// OR-ing 1 forces the callee to treat defaults as already resolved so it keeps the
+		// captured values rather than recomputing them.
+		final int flags = H.FlagMapper.updateChangedFlags(this.changedBits | 1);
+		final TextColors colors = this.colors;
+		final float padding = this.padding;
+		final s.PaddingValues shape = this.shape;
+		Widgets.LabelButton(this.text, this.onClick, this.modifier, this.enabled, colors, this.width, this.height, padding, shape, composer, flags);
+		return Q2.Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,59 @@
+package app.download;
+
+import s.TopAppBarColors;
+import h4.ComposableSlot;
+import f3.BinaryFunction;
+import f3.TernaryFunction;
+import f3.Factory;
+import q.WindowInsets;
+import H.Composer;
+import H.FlagMapper;
+import T.Modifier;
+import Q2.Unit;
+
+/**
+ * Restart lambda for Widgets.Chip that replays all captured arguments together with the saved
+ * change and default masks.
+ */
+public final class TopAppBarContentLambda implements BinaryFunction {
+    public final TopAppBarColors $colors;
+    public final boolean $centerAligned;
+    public final Factory $canScroll;
+    public final int $changed;
+    public final int $changed1;
+    public final int $defaults;
+    public final ComposableSlot $actionIcons;
+    public final ComposableSlot $navigationIcon;
+    public final Modifier $modifier;
+    public final BinaryFunction $titleContent;
+    public final WindowInsets $windowInsets;
+    public final TernaryFunction $scrollBehavior;
+    public final String $title;
+
+    public TopAppBarContentLambda(Modifier modifier, TopAppBarColors topAppBarColors, String title, ComposableSlot navigationIcon, ComposableSlot actionIcons, BinaryFunction titleContent, TernaryFunction scrollBehavior, Factory canScroll, boolean centerAligned, WindowInsets windowInsets, int changed, int changed1, int defaults) {
+        $modifier = modifier;
+        $colors = topAppBarColors;
+        $title = title;
+        $navigationIcon = navigationIcon;
+        $actionIcons = actionIcons;
+        $titleContent = titleContent;
+        $scrollBehavior = scrollBehavior;
+        $canScroll = canScroll;
+        $centerAligned = centerAligned;
+        $windowInsets = windowInsets;
+        $changed = changed;
+        $changed1 = changed1;
+        $defaults = defaults;
+    }
+
+    @Override // f3.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i = ((Integer) obj2).intValue();
+        // Bit 1 is ORed into the first mask to force this restarted call to recompose instead of
+        // skipping. The second mask is only remapped and the defaults mask passes through
+        // unchanged.
+        Widgets.Chip($modifier, $colors, $title, $navigationIcon, $actionIcons, $titleContent, $scrollBehavior, $canScroll, $centerAligned, $windowInsets, composer, FlagMapper.updateChangedFlags($changed | 1), FlagMapper.updateChangedFlags($changed1), $defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.download;
+
+import g3.Checks;
+import m.FlingBehavior;
+import m.SnapSpec;
+import f3.Factory;
+import l4.ScrollConnection;
+
+/**
+ * Bundles the collapsing state with fling and snap settings and owns the nested scroll connection
+ * bound to this instance.
+ */
+public final class TopAppBarScrollState {
+    public final CollapsingAppBarState state;
+    public final FlingBehavior flingBehavior;
+    public final SnapSpec snapSpec;
+    public final Factory canScroll;
+    public final ScrollConnection nestedScrollConnection;
+
+    public TopAppBarScrollState(CollapsingAppBarState state, FlingBehavior flingBehavior, SnapSpec snapSpec, Factory canScroll) {
+        super();
+        // state and canScroll must be non-null. The fling behavior and snap spec may be null.
+        Checks.checkNotNullParameter(state, "state");
+        Checks.checkNotNullParameter(canScroll, "canScroll");
+        this.state = state;
+        this.flingBehavior = flingBehavior;
+        this.snapSpec = snapSpec;
+        this.canScroll = canScroll;
+        // The connection is created once per state object and keeps a reference back to it.
+        this.nestedScrollConnection = new ScrollConnection(9, this);
+    }
+}

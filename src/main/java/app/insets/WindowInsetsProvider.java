@@ -1,0 +1,28 @@
+package app.insets;
+
+import a1.WindowInsetsCompat;
+
+import android.content.Context;
+import android.view.WindowInsets;
+import android.view.WindowManager;
+
+import g3.Checks;
+
+public final class WindowInsetsProvider {
+
+    public static final WindowInsetsProvider INSTANCE = new WindowInsetsProvider();
+
+    /**
+     * Reads the insets of the current window metrics from the window manager service of the given
+     * context.
+     */
+    public final WindowInsetsCompat currentInsets(final Context context) {
+        Checks.checkNotNullParameter(context, "context");
+        final WindowInsets insets = ((WindowManager) context.getSystemService(WindowManager.class))
+                .getCurrentWindowMetrics()
+                .getWindowInsets();
+        Checks.checkNotNullExpressionValue(insets, "context.getSystemService…indowMetrics.windowInsets");
+        // The first argument is passed as null, so no view is attached to the converted insets.
+        return WindowInsetsCompat.fromWindowInsets(null, insets);
+    }
+}

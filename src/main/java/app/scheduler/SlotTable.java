@@ -1,0 +1,17 @@
+package app.scheduler;
+
+import context.Job;
+import tasks.ScrollOffsetHolder;
+
+public final class SlotTable {
+    public final Object[] values;
+    public final ScrollOffsetHolder[] holders;
+
+    /**
+     * Both arrays have the given length. The job argument is not stored.
+     */
+    public SlotTable(int size, Job job) {
+        this.values = new Object[size];
+        this.holders = new ScrollOffsetHolder[size];
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.sheet;
+
+import core.Unit;
+import coroutines.Builders;
+import coroutines.CoroutineScope;
+import functions.Callback;
+import haptics.Handler2;
+import motion.OffsetAnimation;
+import runtime.Action;
+
+/**
+ * Dismiss callback. The mode only chooses which coroutine animates the offset afterwards.
+ */
+public final class DismissHandler implements Callback {
+
+    public final int mode;
+    public final boolean enabled;
+    public final Callback onDismiss;
+    public final Action visibleState;
+    public final Handler2 haptics;
+    public final CoroutineScope coroutineScope;
+    public final OffsetAnimation animation;
+    public final Action offsetState;
+
+    public DismissHandler(boolean enabled, Callback onDismiss, Action visibleState, Handler2 haptics, CoroutineScope coroutineScope, OffsetAnimation animation, Action offsetState, int mode) {
+        this.mode = mode;
+        this.enabled = enabled;
+        this.onDismiss = onDismiss;
+        this.visibleState = visibleState;
+        this.haptics = haptics;
+        this.coroutineScope = coroutineScope;
+        this.animation = animation;
+        this.offsetState = offsetState;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (mode) {
+            case 0 -> {
+                // When disabled, nothing happens at all: no callback, no state write, no haptics
+                // and no animation.
+                if (this.enabled) {
+                    Callback onDismiss = this.onDismiss;
+                    if (onDismiss != null) {
+                        // onDismiss runs before the state write and before the animation is
+                        // started.
+                        onDismiss.invoke();
+                    }
+                    this.visibleState.setValue(this.enabled);
+                    this.haptics.perform(6);
+                    // The animation is launched on the given scope and is not awaited, so invoke
+                    // returns before the animation finishes.
+                    Builders.launch(this.coroutineScope, null, null, new DismissSheetCoroutine(this.animation, this.offsetState, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            default -> {
+                if (this.enabled) {
+                    Callback onDismiss = this.onDismiss;
+                    if (onDismiss != null) {
+                        onDismiss.invoke();
+                    }
+                    this.visibleState.setValue(this.enabled);
+                    this.haptics.perform(6);
+                    Builders.launch(this.coroutineScope, null, null, new DismissSheetCoroutineOther(this.animation, this.offsetState, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

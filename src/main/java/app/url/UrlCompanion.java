@@ -1,0 +1,12 @@
+package app.url;
+
+import serializers.KSerializer;
+
+public final class UrlCompanion {
+    /**
+     * Returns the shared serializer that encodes a Url as its string.
+     */
+    public final KSerializer serializer() {
+        return UrlSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.url;
+
+import decoding.Decoder;
+import descriptors.PrimitiveDescriptor;
+import encoding.Encoder;
+import intrinsics.Checks;
+import parsing.ContentHelper;
+import serialdesc.SerialDescriptor;
+import serialization.Descriptors;
+import serializers.KSerializer;
+
+/**
+ * Stores a Url as a single string. Reading it back reparses that string with
+ * ContentHelper.parseUrl.
+ */
+public final class UrlSerializer implements KSerializer {
+    public static final UrlSerializer INSTANCE;
+    public static final PrimitiveDescriptor descriptor;
+
+    static {
+        INSTANCE = new UrlSerializer();
+        // This serial name identifies the type in encoded data, so changing it affects
+        // compatibility with previously encoded values.
+        descriptor = Descriptors.primitive("io.ktor.http.Url");
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        Url url = (Url)value;
+        Checks.checkNotNullParameter(encoder, "encoder");
+        Checks.checkNotNullParameter(url, "value");
+        encoder.encodeString(url.urlString);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Checks.checkNotNullParameter(decoder, "decoder");
+        return ContentHelper.parseUrl(decoder.decodeString());
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return UrlSerializer.descriptor;
+    }
+}

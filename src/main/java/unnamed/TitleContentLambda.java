@@ -1,0 +1,67 @@
+package unnamed;
+
+import H.Z_2;
+
+import app.download.T_2;
+
+/**
+ * Kind 0 draws the title row; any other kind wraps a fresh kind 0 instance in a composable lambda
+ * and passes it on.
+ */
+public final class TitleContentLambda implements f3.e_2 {
+    public final int kind;
+    public final Z_2 titleState;
+    public final Z_2 expandedState;
+    public final Z_2 menuState;
+
+    public TitleContentLambda(Z_2 action, Z_2 action2, Z_2 action3, int i) {
+        this.kind = i;
+        this.titleState = action;
+        this.expandedState = action2;
+        this.menuState = action3;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                H.o_2 composer = (H.o_2) obj;
+                // A low-bit pair of 2 means no input changed, so if the composer may skip, the
+                // whole body is skipped.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                    return Q2.x_2.a;
+                }
+                String titleString = d0.e_2.C((i4.D_2) B4.d_2.k.getValue(), composer);
+                composer.S(-1746271574);
+                // The callback is created once and cached in the composer slot; it is only rebuilt
+                // when the slot is still empty.
+                Object next = composer.H();
+                if (next == H.k_2.a) {
+                    Z_2 action = this.expandedState;
+                    Z_2 action2 = this.menuState;
+                    Z_2 action3 = this.titleState;
+                    next = new A2.g_2(action3, action, action2, 3);
+                    composer.d0(next);
+                }
+                f3.c_2 function1 = (f3.c_2) next;
+                composer.p(false);
+                d1.a_2.b(titleString, 1, false, 0, null, function1, composer, 200112, 16);
+                return Q2.x_2.a;
+            default:
+                H.o_2 composer2 = (H.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.N();
+                    return Q2.x_2.a;
+                }
+                Z_2 action4 = this.expandedState;
+                Z_2 action5 = this.titleState;
+                Z_2 action6 = this.menuState;
+                // The state references are passed in a different order, so the kind 0 instance
+                // receives titleState, expandedState and menuState in the fields with the same
+                // names.
+                T_2.b(P.k_2.d(-575130452, new TitleContentLambda(action5, action4, action6, 0), composer2), composer2, 6);
+                return Q2.x_2.a;
+        }
+    }
+}
