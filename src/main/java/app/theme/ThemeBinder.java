@@ -1,8 +1,8 @@
 package app.theme;
 
 import composable.ComposableLambda;
-import core.Unit;
-import functions.BinaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.FlagMapper;
 import ui.MathUtils;
@@ -11,7 +11,7 @@ import ui.MathUtils;
  * Composable body that passes the scheme, the typography and the text styles to MathUtils.render.
  * The changedFlags argument is not stored.
  */
-public final class ThemeBinder implements BinaryFunction {
+public final class ThemeBinder implements Function2 {
     public final ThemeColors scheme;
     public final TypographyTokens typography;
     public final ComposableLambda textStyles;
@@ -22,7 +22,7 @@ public final class ThemeBinder implements BinaryFunction {
         this.textStyles = composableLambda;
     }
 
-    @Override // functions.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Throws a NullPointerException when the second argument is null, before anything is

@@ -1,0 +1,28 @@
+package app;
+
+import android.app.Activity;
+import android.os.Bundle;
+import kotlin.Unit;
+import runtime.Composer;
+import runtime.Host;
+
+/** The start: composes the app's root composable in the host. */
+public final class MainActivity extends Activity {
+    public Host host;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        host = new Host();
+        host.setContent((composer, changed) -> {
+            AppKt.App((Composer) composer, (Integer) changed);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        host.dispose();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,36 @@
+package app;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start (see README): runs MainActivity under Robolectric, carries out the steps given in the
+ * system property "steps" and prints the screen. Steps are separated by ';': "press TEXT" presses
+ * the node shown with TEXT, "type TEXT=VALUE" types VALUE into the field shown with TEXT.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void run() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (String step : System.getProperty("steps", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            boolean done = true;
+            if (step.startsWith("press ")) {
+                done = activity.host.press(step.substring(6));
+            } else if (step.startsWith("type ")) {
+                String[] field = step.substring(5).split("=", 2);
+                done = activity.host.type(field[0], field[1]);
+            }
+            ShadowLooper.idleMainLooper();
+            System.out.println(done ? "> " + step : "> " + step + ": nothing on the screen takes it");
+        }
+        System.out.println(activity.host.screen());
+    }
+}

@@ -1,0 +1,10 @@
+package H;
+
+import runtime.EmptyComposerSlot;
+
+/** Stand-in: other spellings of the composer's empty marker. */
+public final class ComposerSentinel {
+    public static final EmptyComposerSlot Empty = EmptyComposerSlot.marker;
+    public static final EmptyComposerSlot empty = EmptyComposerSlot.marker;
+    public static final EmptyComposerSlot EMPTY = EmptyComposerSlot.marker;
+}
