@@ -1,6 +1,6 @@
 package app.regex;
 
-import R2.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ public final class AlternationNode extends RegexNode implements HasChildren {
                 result.add(next);
             } else {
                 // nested alternations are flattened into this one
-                Lists.addAll(result, ((HasChildren) next).children());
+                CollectionsKt.addAll(result, ((HasChildren) next).children());
             }
         }
         this.children = result;

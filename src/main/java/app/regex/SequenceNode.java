@@ -1,6 +1,6 @@
 package app.regex;
 
-import R2.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ public final class SequenceNode extends RegexNode implements HasChildren {
                 result.add(next);
             } else {
                 // nested sequences are flattened into this one
-                Lists.addAll(result, ((HasChildren) next).children());
+                CollectionsKt.addAll(result, ((HasChildren) next).children());
             }
         }
         this.children = result;

@@ -1,6 +1,6 @@
 package app.scheduler;
 
-import context.Job;
+import kotlinx.coroutines.Job;
 import tasks.ScrollOffsetHolder;
 
 public final class SlotTable {

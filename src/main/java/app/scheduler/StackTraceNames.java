@@ -1,8 +1,8 @@
 package app.scheduler;
 
-import continuation.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import core.ResultValues;
-import errors.Failures;
+import kotlin.ResultKt;
 import frames.BufferReader;
 
 public abstract class StackTraceNames {
@@ -18,7 +18,7 @@ public abstract class StackTraceNames {
         try {
             canonicalName = BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable failure) {
-            canonicalName = Failures.createFailure(failure);
+            canonicalName = ResultKt.createFailure(failure);
         }
         // Fall back to the known class name when the lookup failed.
         String baseContinuationName = (String) (ResultValues.exceptionOrNull(canonicalName) != null
@@ -28,7 +28,7 @@ public abstract class StackTraceNames {
         try {
             ownCanonicalName = StackTraceNames.class.getCanonicalName();
         } catch (Throwable failure) {
-            ownCanonicalName = Failures.createFailure(failure);
+            ownCanonicalName = ResultKt.createFailure(failure);
         }
         String recoveryName = (String) (ResultValues.exceptionOrNull(ownCanonicalName) != null
                 ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import common.Shortcuts;
-import core.Lazy;
+import kotlin.Lazy;
 import intrinsics.Checks;
 import lambdas.ListLambda;
 import serializers.LazyFactory;

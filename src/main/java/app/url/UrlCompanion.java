@@ -1,6 +1,6 @@
 package app.url;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UrlCompanion {
     /**

@@ -1,6 +1,6 @@
 package app.url;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Checks;
 import text.Strings;
 
@@ -8,7 +8,7 @@ import text.Strings;
  * Lazily cuts one raw component out of urlString: mode 0 is the query, 1 the path, 2 the user, 3
  * the password, and any other mode the fragment.
  */
-public final class UrlComponentGetter implements Callback {
+public final class UrlComponentGetter implements Function0 {
 
     public final int mode;
     public final Url user;

@@ -1,12 +1,12 @@
 package app.url;
 
-import core.Unit;
-import functions.Callback1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-byte step of URL encoding that appends to a shared builder.
  */
-public final class UrlParamEncoder implements Callback1 {
+public final class UrlParamEncoder implements Function1 {
 
     public final StringBuilder builder;
     public final boolean spaceAsPlus;

@@ -3,9 +3,9 @@ package app.url;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 
-import collections.ArrayUtils;
-import collections.IterableUtils;
-import collections.MapUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import intrinsics.Checks;
 
 /**
@@ -29,8 +29,8 @@ public final class UrlProtocol implements Serializable {
         protocols[2] = new UrlProtocol("ws", 80);
         protocols[3] = new UrlProtocol("wss", 443);
         protocols[4] = new UrlProtocol("socks", 1080);
-        Iterable iterable = ArrayUtils.asIterable(protocols);
-        int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(iterable, 10));
+        Iterable iterable = ArraysKt.asIterable(protocols);
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // The map keeps registration order and starts with a capacity of at least 16. A duplicate
         // name would overwrite the earlier entry.
         LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

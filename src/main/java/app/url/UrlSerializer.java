@@ -1,13 +1,12 @@
 package app.url;
 
-import decoding.Decoder;
-import descriptors.PrimitiveDescriptor;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import intrinsics.Checks;
 import parsing.ContentHelper;
-import serialdesc.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.Descriptors;
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stores a Url as a single string. Reading it back reparses that string with
@@ -15,7 +14,7 @@ import serializers.KSerializer;
  */
 public final class UrlSerializer implements KSerializer {
     public static final UrlSerializer INSTANCE;
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new UrlSerializer();

@@ -1,0 +1,5 @@
+package app.regex;
+
+/** Base of the pattern nodes. */
+public abstract class RegexNode {
+}

@@ -1,0 +1,18 @@
+package intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in: Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under another name. */
+public final class Checks {
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

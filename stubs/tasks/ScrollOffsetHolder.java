@@ -1,0 +1,5 @@
+package tasks;
+
+/** Stand-in: the type of a slot table's holder slots. */
+public class ScrollOffsetHolder {
+}
