@@ -1,5 +1,5 @@
 package H;
 
-/** Stand-in: another name of the Compose runtime's state (runtime.MutableState). */
-public interface MutableState extends runtime.Action {
+/** Stand-in: another name of the Compose runtime's state (H.State). */
+public interface MutableState extends State {
 }

@@ -1,5 +1,8 @@
 package H;
 
-/** Stand-in: another name of the Compose runtime's state (runtime.MutableState). */
-public interface State extends runtime.Action {
+/** Stand-in for the Compose runtime's state (its root name here); the object is runtime.MutableState. */
+public interface State {
+    Object getValue();
+
+    void setValue(Object value);
 }

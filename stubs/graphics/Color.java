@@ -1,37 +1,23 @@
 package graphics;
 
 /**
- * Stand-in for Compose's colour value. A colour is packed in a long, its 32-bit ARGB in the upper
- * half; 16 is the unspecified colour.
+ * Stand-in for Compose's colour value: the object that passes as every colour name. A colour is
+ * packed in a long, its 32-bit ARGB in the upper half; 16 is the unspecified colour.
  */
-public final class Color {
+public class Color extends geometry.PackedValue {
     public static final long WHITE = ColorUtils.fromArgb(0xFFFFFFFFL);
     public static final long BLACK = ColorUtils.fromArgb(0xFF000000L);
-
-    public final long value;
+    public static final long unspecified = 16L;
+    /** The value a popup's scale origin starts at: the centre (a0.ColorUtils.center). */
+    public static final long defaultValue = a0.ColorUtils.center;
 
     public Color(long value) {
-        this.value = value;
+        super(value);
     }
 
     /** The colour with its alpha replaced, alpha from 0 to 1. */
     public static long withAlpha(long color, float alpha) {
         long argb = color >>> 32;
         return ColorUtils.fromArgb((argb & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Color && ((Color) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return String.format("#%08X", value >>> 32);
     }
 }

@@ -9,4 +9,9 @@ public final class ColorUtils {
     public static long fromArgbInt(int argb) {
         return fromArgb(argb & 0xFFFFFFFFL);
     }
+
+    /** The colour of an Android colour int (ARGB). */
+    public static long colorOf(int argb) {
+        return fromArgbInt(argb);
+    }
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in: another name of the Compose runtime's state (runtime.MutableState). */
+/** Stand-in: another name of the Compose runtime's state (H.State). */
 public interface Action extends State {
 }

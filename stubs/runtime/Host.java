@@ -64,8 +64,10 @@ public final class Host {
         }
     }
 
+    /** Leaves the composition: every remembered effect is disposed. */
     public void dispose() {
         live.remove(this);
+        composer.disposeAll();
     }
 
     /** The screen: one line a node, indented by depth. */
@@ -98,6 +100,13 @@ public final class Host {
         }
     }
 
+    /** Presses back: runs the most recently registered enabled back handler, then composes again. */
+    public boolean back() {
+        boolean handled = BackHandlers.handle();
+        flush();
+        return handled;
+    }
+
     /** Presses the node with the text: runs the click handler of it or of the nearest node above it. */
     public boolean press(String text) {
         for (UiNode node : find(text)) {
@@ -118,6 +127,20 @@ public final class Host {
             for (UiNode at : path(node)) {
                 if (at.onValueChange != null) {
                     at.onValueChange.invoke(value);
+                    flush();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Presses the keyboard's action key (Done) in the field shown with the text. */
+    public boolean done(String text) {
+        for (UiNode node : find(text)) {
+            for (UiNode at : path(node)) {
+                if (at.onImeAction != null) {
+                    at.onImeAction.invoke();
                     flush();
                     return true;
                 }

@@ -1,11 +1,12 @@
 package runtime;
 
 /**
- * Stand-in for the Compose runtime's mutable state. A write of a different value marks every host
- * for composing again.
+ * Stand-in for the Compose runtime's mutable state. A write of a different value makes the hosts
+ * compose again, unless it happens during a composition that has not read the state yet.
  */
-public class MutableState implements Action, ReadableState, H.Z_2, H.Action, H.MutableState, H.State, H.V0_2 {
+public class MutableState implements Action, ReadableState, SnapshotState, app.runtime.MutableState {
     private volatile Object value;
+    private long readInPass = -1;
 
     public MutableState(Object value, EmptyComposerSlot policy) {
         this.value = value;
@@ -13,6 +14,9 @@ public class MutableState implements Action, ReadableState, H.Z_2, H.Action, H.M
 
     @Override
     public Object getValue() {
+        if (Composer.composing == Thread.currentThread() && Composer.current != null) {
+            readInPass = Composer.pass;
+        }
         return value;
     }
 
@@ -20,7 +24,10 @@ public class MutableState implements Action, ReadableState, H.Z_2, H.Action, H.M
     public void setValue(Object value) {
         if (!java.util.Objects.equals(this.value, value)) {
             this.value = value;
-            Host.invalidate();
+            boolean composingNow = Composer.composing == Thread.currentThread() && Composer.current != null;
+            if (!composingNow || readInPass == Composer.pass) {
+                Host.invalidate();
+            }
         }
     }
 }

@@ -2,21 +2,9 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for a Compose composition local; its default comes from the factory, once. */
-public class StaticLocal {
-    private final Function0<?> defaultFactory;
-    private Object defaultValue;
-    private boolean made;
-
+/** Stand-in: a composition local whose value does not change where it is provided. */
+public class StaticLocal extends CompositionLocal {
     public StaticLocal(Function0<?> defaultFactory) {
-        this.defaultFactory = defaultFactory;
-    }
-
-    final synchronized Object defaultValue() {
-        if (!made) {
-            defaultValue = defaultFactory.invoke();
-            made = true;
-        }
-        return defaultValue;
+        super(defaultFactory);
     }
 }

@@ -12,4 +12,8 @@ public final class Strings {
     public static int indexOfAny(String text, char[] chars, int start, boolean ignoreCase) {
         return StringsKt.indexOfAny(text, chars, start, ignoreCase);
     }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

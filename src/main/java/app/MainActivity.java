@@ -13,6 +13,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        core.AppContext.context = getApplicationContext();
         host = new Host();
         host.setContent((composer, changed) -> {
             AppKt.App((Composer) composer, (Integer) changed);

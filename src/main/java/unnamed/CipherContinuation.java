@@ -24,7 +24,7 @@ public final class CipherContinuation extends Continuation {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws InvalidAlgorithmParameterException, InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks a resumption; the lower bits of label still hold the step to continue
       // from.

@@ -11,13 +11,13 @@ import app.download.s0_2;
 public final class HazeBackgroundLambda implements f3.e_2 {
     public final R1.m_2 hazeState;
     public final R1.n_2 textFieldState;
-    public final r4.x_2 colors;
+    public final app.download.TopAppBarScrollState colors;
     public final Z_2 selectedState;
     public final Z_2 focusState;
     public final Y.i_2 onSearch;
     public final Z_2 listState;
 
-    public HazeBackgroundLambda(R1.m_2 hazeState, R1.n_2 textFieldState, r4.x_2 colors, Z_2 selectedState, Z_2 focusState, Y.i_2 callbackHolder, Z_2 listState) {
+    public HazeBackgroundLambda(R1.m_2 hazeState, R1.n_2 textFieldState, app.download.TopAppBarScrollState colors, Z_2 selectedState, Z_2 focusState, Y.i_2 callbackHolder, Z_2 listState) {
         this.hazeState = hazeState;
         this.textFieldState = textFieldState;
         this.colors = colors;
@@ -42,7 +42,7 @@ public final class HazeBackgroundLambda implements f3.e_2 {
         boolean changed = composer.g(textFieldState);
         Object next = composer.H();
         if (changed || next == H.k_2.a) {
-            next = new B2.t_2(3, textFieldState);
+            next = new app.continuations.SwitchLambda(3, textFieldState);
             composer.d0(next);
         }
         f3.c_2 function1 = (f3.c_2) next;

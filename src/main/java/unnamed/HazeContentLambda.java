@@ -3,7 +3,7 @@ package unnamed;
 import app.download.TopAppBarScrollState;
 import composable.ComposableLambdaFactory;
 import constraints.Constraints;
-import core.Unit;
+import kotlin.Unit;
 import dev.chrisbanes.haze.HazeSourceElement;
 import effects.ModifierEffects;
 import extras.LoggerHolder;
@@ -133,7 +133,7 @@ public final class HazeContentLambda implements TernaryFunction {
                   // The group keys differ between the branches so the composer treats a switch
                   // across 840 dp as different content, not as an update.
                   composer.startGroup(-1257330500);
-                  LayoutPolicy listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(ModifierEffects.decorate(androidx.compose.foundation.layout.c_2.b(ThemeValues.current(composer).size)), this.hazeController.scrollConnection, null);
+                  LayoutPolicy listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(ModifierEffects.decorate(androidx.compose.foundation.layout.c_2.b(ThemeValues.current(composer).size)), this.hazeController.nestedScrollConnection, null);
                   InsetsHolder insets = LayoutSupport.insets(composer);
                   // Status-bar insets pad the top and navigation-bar insets the bottom; the value
                   // 15 picks the sides passed to SidedInsets.
@@ -183,7 +183,7 @@ public final class HazeContentLambda implements TernaryFunction {
                   FlagMapper.update(composer, NodeKeys.modifier, materialized);
                   // Main and side columns split the width 0.88 : 1.0, for example about 47% and
                   // 53% of the row.
-                  LayoutPolicy mainModifier = ColumnScopeImpl.weight(androidx.compose.ui.input.nestedscroll.a_2.a(ModifierEffects.decorate(androidx.compose.foundation.layout.c_2.b(ThemeValues.current(composer).size)), this.hazeController.scrollConnection, null), 0.88F);
+                  LayoutPolicy mainModifier = ColumnScopeImpl.weight(androidx.compose.ui.input.nestedscroll.a_2.a(ModifierEffects.decorate(androidx.compose.foundation.layout.c_2.b(ThemeValues.current(composer).size)), this.hazeController.nestedScrollConnection, null), 0.88F);
                   composer.startGroup(-1224400529);
                   Object remembered = composer.rememberedValue();
                   if (remembered == empty) {
@@ -196,7 +196,7 @@ public final class HazeContentLambda implements TernaryFunction {
                   composer.endGroup(false);
                   ListState lazyState = (ListState)this.state;
                   Lists.column(mainModifier, null, lazyState, null, null, null, false, null, mainContent, composer, 805306368);
-                  LayoutPolicy sideModifier = ColumnScopeImpl.weight(androidx.compose.ui.input.nestedscroll.a_2.a(ModifierEffects.decorate(androidx.compose.foundation.layout.b_2.f(fill, 0.0F, 0.0F, 12, 0.0F, 11)), this.hazeController.scrollConnection, null), 1.0F);
+                  LayoutPolicy sideModifier = ColumnScopeImpl.weight(androidx.compose.ui.input.nestedscroll.a_2.a(ModifierEffects.decorate(androidx.compose.foundation.layout.b_2.f(fill, 0.0F, 0.0F, 12, 0.0F, 11)), this.hazeController.nestedScrollConnection, null), 1.0F);
                   composer.startGroup(-1224400529);
                   Object rememberedSide = composer.rememberedValue();
                   if (rememberedSide == empty) {

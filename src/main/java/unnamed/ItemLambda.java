@@ -1,6 +1,6 @@
 package unnamed;
 
-import core.Unit;
+import kotlin.Unit;
 import foundation.ArrangementSpec;
 import foundation.LayoutSupport;
 import foundation.RowLayoutPolicy;

@@ -7,7 +7,7 @@ import composable.ComposableLambda;
  * way for all three.
  */
 public abstract class LambdaSingletons {
-   public static final ComposableLambda lambda_1 = new ComposableLambda(-220822753, SingletonContent.first, false);
-   public static final ComposableLambda lambda_2 = new ComposableLambda(-1392585688, SingletonContent.second, false);
-   public static final ComposableLambda lambda_3 = new ComposableLambda(2115828123, SingletonContent.third, false);
+   public static final ComposableLambda firstLambda = new ComposableLambda(-220822753, SingletonContent.first, false);
+   public static final ComposableLambda secondLambda = new ComposableLambda(-1392585688, SingletonContent.second, false);
+   public static final ComposableLambda thirdLambda = new ComposableLambda(2115828123, SingletonContent.third, false);
 }

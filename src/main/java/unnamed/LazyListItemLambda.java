@@ -4,8 +4,8 @@ import H.Z_2;
 
 import java.util.List;
 
-import app.download.S_2;
-import app.download.V_2;
+import app.download.NoOpDisposable;
+import app.download.AlignmentSpec;
 import app.download.W_2;
 
 import s.L_2;
@@ -59,7 +59,7 @@ public final class LazyListItemLambda implements f3.c_2 {
     /**
      * Creates the position variant (kind 2).
      */
-    public LazyListItemLambda(W_2 positionProvider, O0.c_2 density, g3.s_2 size, O0.m_2 direction, V_2 alignment, Z_2 itemBounds, Z_2 selectedItem, Z_2 selectedPosition, Z_2 indexState) {
+    public LazyListItemLambda(W_2 positionProvider, O0.c_2 density, g3.s_2 size, O0.m_2 direction, AlignmentSpec alignment, Z_2 itemBounds, Z_2 selectedItem, Z_2 selectedPosition, Z_2 indexState) {
         // In this variant the Object fields hold provider, density, size, direction and alignment,
         // and the Z_2 fields hold the rectangles and the result.
         this.kind = 2;
@@ -98,7 +98,7 @@ public final class LazyListItemLambda implements f3.c_2 {
         Z_2 day = (Z_2) indexState;
         Z_2 weekday = (Z_2) weightState;
         Z_2 timeZone = (Z_2) layoutState;
-        EntryItemLambda itemContent = new EntryItemLambda(itemsRef, slotId, startTime, endTime, selectedSlot, selectedDay, day, weekday, timeZone);
+        ItemLambda itemContent = new ItemLambda((runtime.Action) itemsRef, (runtime.Action) slotId, (runtime.Action) startTime, (runtime.Action) endTime, (runtime.Action) selectedSlot, (runtime.Action) selectedDay, (runtime.Action) day, (runtime.Action) weekday, (runtime.Action) timeZone);
         u.f_2.a(lazyScope, new P.e_2(-139065761, itemContent, true));
         return Q2.x_2.a;
     }
@@ -171,7 +171,7 @@ public final class LazyListItemLambda implements f3.c_2 {
                 direction,
                 size.e,
                 (O0.k_2) itemsState.getValue(),
-                (V_2) layoutState
+                (AlignmentSpec) layoutState
             );
 
             O0.j_2 pos = new O0.j_2(result);
@@ -179,6 +179,6 @@ public final class LazyListItemLambda implements f3.c_2 {
         }
 
         // The returned result is what the DisposableEffect runs on dispose.
-        return new S_2();
+        return new NoOpDisposable();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import H.Z_2;
 
-import app.download.T_2;
+import app.download.OverlayHost;
 
 /**
  * Kind 0 draws the title row; any other kind wraps a fresh kind 0 instance in a composable lambda
@@ -41,10 +41,10 @@ public final class TitleContentLambda implements f3.e_2 {
                     Z_2 action = this.expandedState;
                     Z_2 action2 = this.menuState;
                     Z_2 action3 = this.titleState;
-                    next = new A2.g_2(action3, action, action2, 3);
+                    next = new app.network.ActionHandler(action3, action, action2, 3);
                     composer.d0(next);
                 }
-                f3.c_2 function1 = (f3.c_2) next;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) next;
                 composer.p(false);
                 d1.a_2.b(titleString, 1, false, 0, null, function1, composer, 200112, 16);
                 return Q2.x_2.a;
@@ -60,7 +60,7 @@ public final class TitleContentLambda implements f3.e_2 {
                 // The state references are passed in a different order, so the kind 0 instance
                 // receives titleState, expandedState and menuState in the fields with the same
                 // names.
-                T_2.b(P.k_2.d(-575130452, new TitleContentLambda(action5, action4, action6, 0), composer2), composer2, 6);
+                OverlayHost.ScrollableContent(P.k_2.d(-575130452, new TitleContentLambda(action5, action4, action6, 0), composer2), composer2, 6);
                 return Q2.x_2.a;
         }
     }

@@ -7,10 +7,10 @@ import H.m0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.download.G_2;
-import r4.H_2;
-import app.download.I_2;
-import app.download.T_2;
-import app.download.V_2;
+import app.download.OverlayPositionProvider;
+import app.download.Widgets;
+import app.download.OverlayHost;
+import app.download.AlignmentSpec;
 
 import s.P_2;
 import s.Q_2;
@@ -61,7 +61,7 @@ public final class TopAppBarContentLambda implements f3.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        Q2.x_2 unit2 = Q2.x_2.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         Z_2 action = this.enabledState;
         Object obj4 = this.callback;
         Object obj5 = this.textState;
@@ -83,20 +83,20 @@ public final class TopAppBarContentLambda implements f3.f_2 {
                 composer.S(-1591792460);
                 U_2 emptyComposerSlot = H.k_2.a;
                 if (((Boolean) action.getValue()).booleanValue()) {
-                    H_2 iconSpec = I_2.b;
-                    V_2 alignmentSpec = V_2.TopRight;
+                    OverlayPositionProvider iconSpec = app.functions.ChangelogContentKt.placeholderLambda;
+                    AlignmentSpec alignmentSpec = AlignmentSpec.TopRight;
                     composer.S(5004770);
                     Object next = composer.H();
                     if (next == emptyComposerSlot) {
-                        next = new A4.a_2(action, 1);
+                        next = new app.functions.StateAction((runtime.State) action, 1);
                         composer.d0(next);
                     }
-                    f3.a_2 factory = (f3.a_2) next;
+                    lambdas.Factory factory = (lambdas.Factory) next;
                     composer.p(false);
                     Z_2 action2 = (Z_2) obj5;
                     Z_2 action3 = (Z_2) obj6;
                     P.e_2 create = P.k_2.d(-1134613901, new TitleContentLambda(action3, action2, action, 1), composer);
-                    T_2.a(action3, null, iconSpec, alignmentSpec, false, 0.0f, factory, null, 0.0f, create, composer, 806882310, 434);
+                    OverlayHost.Overlay((runtime.Action) action3, null, iconSpec, alignmentSpec, false, 0.0f, factory, null, 0.0f, create, composer, 806882310, 434);
                     // This sets the title state to true during composition and on every
                     // recomposition in which the enabled state is true.
                     action3.setValue(Boolean.TRUE);
@@ -118,7 +118,7 @@ public final class TopAppBarContentLambda implements f3.f_2 {
                 composer.p(false);
                 // The modifier adds 20 padding at the end and a size of 40. Whether it is shown
                 // follows the enabled state as read at this point.
-                I_2.d(factory2, modifier, false, booleanValue, 0L, 0.0f, 0.0f, 0.0f, LambdaSingletons.secondLambda, composer, 100663344, 244);
+                Widgets.clickableSurface(factory2, (ui.LayoutPolicy) modifier, false, booleanValue, 0L, 0.0f, 0.0f, 0.0f, LambdaSingletons.secondLambda, composer, 100663344, 244);
                 return unit2;
             case 1:
                 u.c_2 lazyItemScope = (u.c_2) obj;
@@ -219,8 +219,8 @@ public final class TopAppBarContentLambda implements f3.f_2 {
                 x4.s_2[] enumValues = x4.s_2.$VALUES;
                 G0.k_2 axisPosition = G0.k_2.i;
                 // The first string uses an explicit font weight; the second uses the defaults.
-                I_2.f((String) obj5, null, 0L, 0L, axisPosition, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
-                I_2.f((String) obj4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                Widgets.styledText((String) obj5, null, 0L, 0L, (font.FontWeightSpec) axisPosition, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
+                Widgets.styledText((String) obj4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 // This closes the text column before the weighted spacer is added to the row.
                 composer3.p(true);
                 // The constant 1.0 always passes this check, so the error branch never runs.

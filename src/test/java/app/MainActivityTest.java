@@ -31,7 +31,7 @@ public class MainActivityTest {
         Object[] seen = new Object[2];
         Host host = new Host();
         host.setContent((c, changed) -> {
-            AppKt.AppTheme(new P.e_2(1, (Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, f) -> {
+            AppKt.AppTheme(new P.ComposableLambda(1, (Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, f) -> {
                 seen[0] = ((Composer) inner).consume(ThemeLocal.LocalColorScheme);
                 seen[1] = ((Composer) inner).consume(TextStyleDefaults.LocalTextStyles);
                 return Unit.INSTANCE;

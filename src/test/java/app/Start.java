@@ -9,12 +9,18 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start (see README): runs MainActivity under Robolectric, carries out the steps given in the
  * system property "steps" and prints the screen. Steps are separated by ';': "press TEXT" presses
- * the node shown with TEXT, "type TEXT=VALUE" types VALUE into the field shown with TEXT.
+ * the node shown with TEXT, "type TEXT=VALUE" types VALUE into the field shown with TEXT. The
+ * sign-in stand-in (account "demo", password "secret") and the update service replacement run on
+ * loopback, and the app's settings point at them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void run() {
+    public void run() throws Exception {
+        services.SignInService signIn = new services.SignInService("demo", "secret");
+        services.UpdateService update = new services.UpdateService();
+        System.setProperty("updater.login.url", signIn.url());
+        System.setProperty("updater.update.url", update.url());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (String step : System.getProperty("steps", "").split(";")) {
             step = step.trim();
@@ -28,9 +34,20 @@ public class Start {
                 String[] field = step.substring(5).split("=", 2);
                 done = activity.host.type(field[0], field[1]);
             }
-            ShadowLooper.idleMainLooper();
+            idle();
             System.out.println(done ? "> " + step : "> " + step + ": nothing on the screen takes it");
         }
         System.out.println(activity.host.screen());
+        signIn.stop();
+        update.stop();
+    }
+
+    /** Lets the main thread run what was posted to it, requests on loopback included. */
+    static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
     }
 }

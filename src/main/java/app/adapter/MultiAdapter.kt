@@ -161,7 +161,7 @@ open class MultiAdapter : AnimatedVectorSpec, Readiness, ScrollConnection, UrlVa
             delegate.state,
             TimeValue.y(velocityFraction),
             delegate.snapSpec,
-            delegate.decaySpec
+            delegate.flingBehavior
         ).packedValue
         val total = TimeValue.plus(zeroTimeValue, settled)
         return TimeValue(total)
@@ -207,7 +207,7 @@ open class MultiAdapter : AnimatedVectorSpec, Readiness, ScrollConnection, UrlVa
 
     override fun probe(velocity: Int, velocityFraction: Long): Long {
         val delegate = delegate as TopAppBarScrollState
-        if (delegate.canScroll.value()) {
+        if (delegate.canScroll.invoke() as Boolean) {
             // The low 32 bits of the packed offset hold the y value as raw float bits.
             val availableY = Float.fromBits((velocityFraction and 0xffffffffL).toInt())
             // Only zero or negative y is applied to the height offset here. Positive y is left for
@@ -227,7 +227,7 @@ open class MultiAdapter : AnimatedVectorSpec, Readiness, ScrollConnection, UrlVa
 
     override fun advance(offscreenIndex: Long, availableScroll: Long, activeIndex: Int): Long {
         val delegate = delegate as TopAppBarScrollState
-        if (delegate.canScroll.value()) {
+        if (delegate.canScroll.invoke() as Boolean) {
             val state = delegate.state
             val prevOffset = state.contentOffset.value()
             val consumedY = Float.fromBits((offscreenIndex and 0xffffffffL).toInt())
@@ -361,7 +361,7 @@ open class MultiAdapter : AnimatedVectorSpec, Readiness, ScrollConnection, UrlVa
             (start until end).forEach { index ->
                 val char = input[index]
                 // Stopping early returns the values of the node reached so far, not an empty list.
-                if (function.apply(char, char.code) as Boolean) return@execute
+                if (function.invoke(char, char.code) as Boolean) return@execute
                 val children = cur!!.children
                 cur = children[char.code]
                 if (cur == null) {

@@ -38,7 +38,7 @@ public final class AnimatedShowLambda implements BinaryFunction {
         switch (this.kind) {
             case 0: {
                 final Composer composer = (Composer) obj;
-                // Bit 1 is set on the captured flags so the restarted call is marked as forced.
+                // Bit 0 is set on the captured flags so the restarted call is marked as forced.
                 final int v = FlagMapper.updateChangedFlags(this.changedFlags | 1);
                 final boolean b = this.visible;
                 final ComposableLambda composableLambda = this.content;

@@ -1,6 +1,6 @@
 package app.animation;
 
-import U2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Q2.Unit;
 
@@ -13,16 +13,16 @@ import q.Interaction;
 import q.PressEnter;
 import q.PressExit;
 
-import u3.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import v4.DragEnter;
 import v4.DragExit;
 
-import g3.BooleanRef;
-import g3.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import r3.BuildersKt;
-import r3.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Tracks hover, focus, press and drag from the interaction stream and drives the ripple overlay

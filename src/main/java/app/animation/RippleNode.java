@@ -17,7 +17,7 @@ import r0.DrawModifierNode;
 import r0.NodeDrawScope;
 
 import r3.BuildersKt;
-import r3.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 /**
  * Draw modifier that paints a translucent rectangle of rippleColor over the content, with an
@@ -32,8 +32,8 @@ public final class RippleNode extends Node implements DrawModifierNode {
     public boolean pressed;
     public boolean focused;
     public boolean dragged;
-    public CoroutineJob hoverJob;
-    public CoroutineJob pressJob;
+    public Job hoverJob;
+    public Job pressJob;
 
     public RippleNode(final InteractionSource interactionSource, final long rippleColor) {
         super();

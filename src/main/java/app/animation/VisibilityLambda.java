@@ -79,7 +79,7 @@ public final class VisibilityLambda implements TernaryFunction {
                 // that order.
                 final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CenterAlignment.center, false);
                 final int currentCompositeKeyHash = composer2.currentCompositeKeyHash;
-                final Composition applier = composer2.getApplier();
+                final Composition applier = composer2.getCurrentCompositionLocalMap();
                 final Modifier materialize = Layouts.materialize(composer2, fillMaxSize);
                 final NodeFactory constructor = NodeKeys.constructor;
                 composer2.startNode();
@@ -125,7 +125,7 @@ public final class VisibilityLambda implements TernaryFunction {
                 final FillElement fillMaxSize2 = SizeKt.FillWholeMaxSize;
                 final MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(CenterAlignment.center, false);
                 final int currentCompositeKeyHash2 = composer4.currentCompositeKeyHash;
-                final Composition applier2 = composer4.getApplier();
+                final Composition applier2 = composer4.getCurrentCompositionLocalMap();
                 final Modifier materialize2 = Layouts.materialize(composer4, fillMaxSize2);
                 final NodeFactory constructor2 = NodeKeys.constructor;
                 composer4.startNode();

@@ -12,8 +12,8 @@ public final class CertificateContinuation extends W2.c_2 {
     public final HandshakeState owner;
 
     public CertificateContinuation(HandshakeState owner, W2.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class LoadContinuation extends W2.c_2 {
     public final HandshakeState owner;
 
     public LoadContinuation(HandshakeState owner, W2.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

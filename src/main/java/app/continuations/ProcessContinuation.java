@@ -10,8 +10,8 @@ public final class ProcessContinuation extends W2.c_2 {
     public final HandshakeState owner;
 
     public ProcessContinuation(HandshakeState owner, W2.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class SwitchLambda implements f3.c_2 {
             g3.z_2 typeReference = null;
             float noValue = 0.0F;
             int extensionsLength = 0;
-            Q2.x_2 unit = Q2.x_2.a;
+            kotlin.Unit unit = Q2.x_2.a;
             Object target = this.captured;
             // Each case casts o and the captured value to its own types, so a classId paired with
             // the wrong captured object fails with ClassCastException.

@@ -3,7 +3,7 @@ package app.download;
 /**
  * Zero-argument callback that runs the wrapped action and always returns Unit.
  */
-public final class ActionThunk implements f3.Factory
+public final class ActionThunk implements functions.Factory
 {
 	public final int kind;
 

@@ -22,7 +22,7 @@ public final class AnimatedHintContent implements f3.TernaryFunction {
       final long fontSize = b4.ColorUtils.withAlpha(4294967296L, ((O0.ColorScheme) this.textColor.getValue()).color);
       final N0.TextTransform textTransform = new N0.TextTransform(5);
       // Reading textColor here subscribes this content to that state, so it recomposes on change.
-      Widgets.Text(this.hint, this.modifier, this.hintColor, fontSize, weight, 0L, textTransform, 0L, 0, false, 0, 0, null, composer, 196608, 0, 130512);
+      Widgets.styledText(this.hint, (ui.LayoutPolicy) this.modifier, this.hintColor, fontSize, (font.FontWeightSpec) weight, 0L, textTransform, 0L, 0, false, 0, 0, null, composer, 196608, 0, 130512);
       return Q2.Unit.INSTANCE;
    }
 }

@@ -45,7 +45,7 @@ public final class AppBarSingletonLambda implements BinaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 2 is the only branch that draws, through the popup controller.
-                    PopupState.controller.POPUP(6, composer);
+                    PopupState.controller.renderContent(6, composer);
                 }
                 return Unit.INSTANCE;
             case 3:

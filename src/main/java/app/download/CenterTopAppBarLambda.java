@@ -40,7 +40,7 @@ public final class CenterTopAppBarLambda implements BinaryFunction {
         int i = ((Integer) obj2).intValue();
         // Fixed flags are passed regardless of the int the composer supplies.
         int changedFlags = FlagMapper.updateChangedFlags(3073);
-        TopBarKt.LargeTopBar(this.$title, this.$subtitle, this.$navigationIcon, this.$actionIcons, this.$scrollHolder, this.$expandedHeight, this.$collapsedHeight, this.$centerAligned, composer, changedFlags);
+        TopBarKt.LargeTopBar(this.$title, this.$subtitle, (kotlin.jvm.functions.Function0) this.$navigationIcon, (kotlin.jvm.functions.Function0) this.$actionIcons, this.$scrollHolder, this.$expandedHeight, this.$collapsedHeight, this.$centerAligned);
         return Unit.INSTANCE;
     }
 }

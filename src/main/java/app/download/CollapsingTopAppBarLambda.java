@@ -52,7 +52,7 @@ public final class CollapsingTopAppBarLambda implements BinaryFunction {
             composer.endReplaceableGroup(false);
             // The title is passed for both title slots. The collapse fraction state is read here,
             // so a change to it recomposes this lambda.
-            TopBarKt.LargeTopBar(this.$title, this.$title, this.$navigationIcon, this.$actionIcons, scrollStateHolder, ((Number) this.$collapseFractionState.getValue()).floatValue(), this.$expandedHeight, this.$centerAligned, composer, 3072);
+            TopBarKt.LargeTopBar(this.$title, this.$title, (kotlin.jvm.functions.Function0) this.$navigationIcon, (kotlin.jvm.functions.Function0) this.$actionIcons, scrollStateHolder, ((Number) this.$collapseFractionState.getValue()).floatValue(), this.$expandedHeight, this.$centerAligned);
         } else {
             composer.skipToGroupEnd();
         }

@@ -127,7 +127,7 @@ public final class ComposeModifierLambda implements f3.f_2 {
                H.o_2 composer = (H.o_2) o1;
                ((Number) o2).intValue();
                g3.i_2.e(visibilityScope, "$this$AnimatedVisibility");
-               V0_2 transitionState = (H.Z_2) this.content;
+               V0_2 transitionState = (V0_2) this.content;
                d0.e_2.f(((Q1.o_2) transitionState.getValue()).q, ((Q1.o_2) transitionState.getValue()).r, composer, 0);
                return Q2.x_2.a;
             }

@@ -8,11 +8,11 @@ import core.AppContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import message.Messages
-import app.animation.PopupState
+import app.animation.PopupController
 import status.showStatus
 
 // Runs one of three actions, picked by kind; the four values mean different things per kind.
-class DownloadTask : () -> Unit {
+class DownloadTask : f3.Function0 {
 	@JvmField val first: Any?
 	@JvmField val second: Any?
 	@JvmField val third: Any?
@@ -55,7 +55,7 @@ class DownloadTask : () -> Unit {
 				}
 				// The popup is hidden right away, without waiting for the launched status
 				// coroutine.
-				PopupState.controller.hidePopup((fourth as H.Z_2))
+				PopupController.hidePopup((fourth as H.Action))
 			}
 			else -> {
 				// Any kind other than 0 or 1 falls here; first must be a URL string, second

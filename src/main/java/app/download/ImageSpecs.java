@@ -20,24 +20,24 @@ public abstract class ImageSpecs {
       Padding = new s.L_2(edgePadding, edgePadding, edgePadding, edgePadding);
    }
 
-   public static BarColors topBarColors(H.o_2 var0) {
+   public static TextColors topBarColors(H.o_2 var0) {
       var0.S(9450429);
       W0_2 var11 = ThemeLocal.LocalColorScheme;
       long var1 = ((a0.q_2) ((ThemeColors) var0.k(var11)).surfaceContainerHigh.getValue()).a;
       long var3 = ((a0.q_2) ((ThemeColors) var0.k(var11)).surfaceBright.getValue()).a;
       long var5 = ((ThemeColors) var0.k(var11)).getSecondary();
       long var7 = ((ThemeColors) var0.k(var11)).getSurfaceContainer();
-      // BarColors receives the four colours in this order; reordering them changes which colour
+      // TextColors receives the four colours in this order; reordering them changes which colour
       // fills which role.
-      BarColors colors = new BarColors(var1, var3, var5, var7);
+      TextColors colors = new TextColors(var1, var3, var5, var7);
       var0.p(false);
       return colors;
    }
 
-   public static BarColors snackbarColors(H.o_2 var0) {
+   public static TextColors snackbarColors(H.o_2 var0) {
       var0.S(-165747113);
       W0_2 var1 = ThemeLocal.LocalColorScheme;
-      BarColors colors = new BarColors(((ThemeColors) var0.k(var1)).getPrimary2(), ((a0.q_2) ((ThemeColors) var0.k(var1)).onSecondaryContainer.getValue()).a,
+      TextColors colors = new TextColors(((ThemeColors) var0.k(var1)).getPrimary(), ((a0.q_2) ((ThemeColors) var0.k(var1)).onSecondaryContainer.getValue()).a,
             ((a0.q_2) ((ThemeColors) var0.k(var1)).onPrimary.getValue()).a, ((a0.q_2) ((ThemeColors) var0.k(var1)).tertiaryContainer.getValue()).a);
       var0.p(false);
       return colors;

@@ -58,7 +58,7 @@ public final class OverlayContent implements lambdas.BinaryFunction {
         // Only the low two bits matter here: 2 means no inputs changed, so the whole body can be
         // skipped while the composer is skipping.
         int changed = ((Number) changedArg).intValue() & 3;
-        core.Unit unitValue = core.Unit.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         if (changed == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return unitValue;

@@ -40,8 +40,8 @@ public final class OverlayContentWrapper implements lambdas.BinaryFunction {
         int updatedFlags = runtime.FlagMapper.updateChangedFlags(805306417);
         composables.ComposableLambda headerSlot = this.header;
         composables.ComposableLambda contentSlot = this.content;
-        TextFieldComposables.OutlinedTextField(modifier, headerSlot, footer, overlay, position, primaryAction,
-                secondaryAction, color, insets, contentSlot, composer, updatedFlags);
+        TextFieldComposables.OutlinedTextField(modifier, (P.ComposableLambda) headerSlot, (P.ComposableLambda) footer, (P.ComposableLambda) overlay, position, (P.ComposableLambda) primaryAction,
+                (P.ComposableLambda) secondaryAction, color, (s.SystemWindowInsets) insets, (P.ComposableLambda) contentSlot, (H.Composer) composer, updatedFlags);
         return core.Unit.INSTANCE;
     }
 }

@@ -205,7 +205,7 @@ public abstract class OverlayHost {
             composer.end(false);
             // The back handler is active only while the popup is visible.
             platform.MathUtils.backHandler(visible, onBack, composer, 0);
-            core.Unit unitValue = core.Unit.INSTANCE;
+            kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
             Object disposeValue = composer.rememberedValue();
             if (disposeValue == empty) {
@@ -236,7 +236,7 @@ public abstract class OverlayHost {
                         composables.ComposableLambdaFactory.remember(-1224444287,
                         new OverlayContent(currentModifier, show, onDismiss, width, currentOffset, offsetHolder, provider,
                                 layoutDirection, alignment, windowSize, safeBounds, layoutBounds, anchorBounds, popupOffset,
-                                elevationPx, content), composer), composer,
+                                elevationPx, content), composer), (H.Composer) composer,
                         allFlags >> 9 & 0x70 | 0xd86);
             }
             composer.end(false);

@@ -205,7 +205,7 @@ public final class ScaffoldMeasure implements f3.e_2 {
                }
                // True also when measurables exist but every FAB measured to zero in e or f.
                boolean noFab = fabPlaceables.isEmpty();
-               float fabSpacing = TextFieldComposables.FabSpacing;
+               float fabSpacing = TextFieldComposables.ContainerRadius;
                int fabPosition = this.fabPosition;
                IntSize fabPlacement;
                if (!noFab) {
@@ -388,7 +388,7 @@ public final class ScaffoldMeasure implements f3.e_2 {
                P.e_2 snackbarSlot = this.snackbarSlot;
                P.e_2 mainContentSlot = this.mainContentSlot;
                s.Y_2 insets = this.insets;
-               TextFieldComposables.TextFieldDecoration(popupSlot, this.topBarSlot, snackbarSlot, this.fabSlot, this.fabPosition, bottomBarSlot, mainContentSlot, insets, composer, flags);
+               TextFieldComposables.TextFieldDecoration((P.ComposableLambda) popupSlot, (P.ComposableLambda) this.topBarSlot, (P.ComposableLambda) snackbarSlot, (P.ComposableLambda) this.fabSlot, this.fabPosition, (P.ComposableLambda) bottomBarSlot, (P.ComposableLambda) mainContentSlot, (s.WindowInsets) insets, composer, flags);
                return Q2.x_2.a;
             }
       }

@@ -43,7 +43,7 @@ public final class SmallTopAppBarLambda implements BinaryFunction {
         // The flag constant is fixed rather than derived from the incoming int, which is read but
         // unused here.
         int changedFlags = FlagMapper.updateChangedFlags(221569);
-        TopBarKt.SmallTopBar(this.$title, this.$modifier, this.$containerColor, this.$navigationIcon, this.$actionIcons, this.$scrollBehavior, this.$centerAligned, this.$elevation, composer, changedFlags);
+        TopBarKt.SmallTopBar(this.$title, this.$modifier, this.$containerColor, (kotlin.jvm.functions.Function0) this.$navigationIcon, (kotlin.jvm.functions.Function0) this.$actionIcons, this.$scrollBehavior, this.$centerAligned, this.$elevation);
         return Unit.INSTANCE;
     }
 }

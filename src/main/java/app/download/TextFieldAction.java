@@ -38,7 +38,7 @@ public final class TextFieldAction implements f3.BinaryFunction {
 		final int flags = H.FlagMapper.updateChangedFlags(n2);
 		final InteractionSource interactionSource = this.interactionSource;
 		final boolean visible = this.visible;
-		Widgets.Toggle(this.enabled, this.onClick, this.modifier, interactionSource, visible, composer, flags);
+		Widgets.Switch(this.enabled, (functions.UnaryFunction) this.onClick, (ui.LayoutPolicy) this.modifier, interactionSource, visible, composer, flags);
 		return Q2.Unit.INSTANCE;
 	}
 }

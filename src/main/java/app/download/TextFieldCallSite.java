@@ -73,7 +73,7 @@ public final class TextFieldCallSite implements f3.BinaryFunction {
 		final C0.TextStyle value3 = this.textStyle;
 		// The field named changedBits is passed as an ordinary argument of AnnotatedText, not as a
 		// flag word.
-		Widgets.AnnotatedText(value, this.modifier, this.textColor, this.focusedColor, this.unfocusedColor, this.disabledColor, this.changedBits, this.enabled, this.minLines, this.maxLines, this.shape, value2, value3, composer, flags);
+		Widgets.painterIcon((textstyle.RichText) value, (ui.LayoutPolicy) this.modifier, this.textColor, this.focusedColor, this.unfocusedColor, this.disabledColor, this.changedBits, this.enabled, this.minLines, this.maxLines, (collect.ContentMap) this.shape, (functions.UnaryFunction) value2, (textstyle.TextStyleSpec) value3, composer, flags);
 		return Q2.Unit.INSTANCE;
 	}
 }

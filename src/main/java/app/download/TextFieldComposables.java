@@ -43,10 +43,10 @@ public abstract class TextFieldComposables {
 			// Bit 1 of changedBits marks defaults already resolved by a restart; otherwise every
 			// default slot, colour, insets and maxLines of 2 is filled in.
 			if ((changedBits & 1) == 0 || composer.defaultsInvalid()) {
-				label = AppBarComposables.defaultLabel;
-				leading = AppBarComposables.defaultLeading;
-				trailing = AppBarComposables.defaultTrailing;
-				placeholder = AppBarComposables.defaultPlaceholder;
+				label = AppBarComposables.emptyLambda;
+				leading = AppBarComposables.blankLambda;
+				trailing = AppBarComposables.nothingLambda;
+				placeholder = AppBarComposables.popupLambda;
 				contentColor = ((w4.ThemeColors) composer.consume(w4.ThemeLocal.current)).background();
 				final WeakHashMap views = s.InsetsRegistry.views;
 				insets = s.WindowInsetsCache.current(composer).insets;
@@ -77,7 +77,7 @@ public abstract class TextFieldComposables {
 			final boolean anyChanged = composer.changed(holder) | composer.changed(insets);
 			rememberedValue = composer.rememberedValue();
 			if (anyChanged || rememberedValue == H.ComposerSentinel.empty) {
-				rememberedValue = new A2.DispatchLambda(7, holder, insets);
+				rememberedValue = new app.network.ActionCallback(7, holder, insets);
 				composer.updateRememberedValue(rememberedValue);
 			}
 			final f3.Function1 onEvent = (f3.Function1) rememberedValue;
@@ -85,13 +85,13 @@ public abstract class TextFieldComposables {
 			final q0.ThemeRadius shape = s.ShapeDefaults.small;
 			// TextFieldContent takes its arguments in a different order from this method, so slots
 			// are passed positionally, not by name.
-			Widgets.Surface(T.Layouts.composed(modifier, new B.FactoryLambda(4, onEvent)), contentColor, P.ComposableLambdaFactory.create(1061240055, new TextFieldContent(trailing, leading, maxLines, placeholder, holder, contentSlot, label, supportingSlot), composer), composer, 196608);
+			Widgets.tintedTile(T.Layouts.composed(modifier, new B.FactoryLambda(4, onEvent)), contentColor, P.ComposableLambdaFactory.create(1061240055, new TextFieldContent(trailing, leading, maxLines, placeholder, holder, contentSlot, label, supportingSlot), composer), composer, 196608);
 		}
 		// The restart block re-enters with the resolved defaults, so a later recomposition sees
 		// the same values even if theme or insets differ.
 		final H.ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new OverlayContentWrapper(modifier, contentSlot, label, leading, maxLines, trailing, placeholder, contentColor, insets, supportingSlot, changedBits);
+			scopeUpdate.block = new OverlayContentWrapper((ui.LayoutPolicy) modifier, contentSlot, label, leading, maxLines, trailing, placeholder, contentColor, insets, supportingSlot, changedBits);
 		}
 	}
 
@@ -123,7 +123,7 @@ public abstract class TextFieldComposables {
 					| ((dirty & 0x1c00) == 2048 ? 1 : 0));
 			Object rememberedValue = composer.rememberedValue();
 			if (invalid != 0 || rememberedValue == H.ComposerSentinel.empty) {
-				rememberedValue = new DecorationLambda(contentSlot, labelSlot, placeholderSlot, trailingSlot, maxLines, insets, leadingSlot, supportingSlot);
+				rememberedValue = new ScaffoldMeasure(contentSlot, labelSlot, placeholderSlot, trailingSlot, maxLines, insets, leadingSlot, supportingSlot);
 				composer.updateRememberedValue(rememberedValue);
 			}
 			final f3.BinaryFunction block = (f3.BinaryFunction) rememberedValue;
@@ -132,7 +132,7 @@ public abstract class TextFieldComposables {
 		}
 		final H.ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new DecorationLambda(labelSlot, placeholderSlot, leadingSlot, trailingSlot, maxLines, contentSlot, supportingSlot, insets, changedBits);
+			scopeUpdate.block = new ScaffoldMeasure(labelSlot, placeholderSlot, leadingSlot, trailingSlot, maxLines, contentSlot, supportingSlot, insets, changedBits);
 		}
 	}
 

@@ -50,12 +50,12 @@ public final class TextFieldContent implements f3.BinaryFunction {
 			final P.ComposableLambda composableLambda =
 				P.ComposableLambdaFactory.create(
 					1781924682,
-					new SlotLambda(this.labelSlot, 0),
+					new SlotContent(this.labelSlot, 0),
 					composer);
 			final P.ComposableLambda composableLambda2 =
 				P.ComposableLambdaFactory.create(
 					-499680120,
-					new SlotLambda(this.placeholderSlot, 1),
+					new SlotContent(this.placeholderSlot, 1),
 					composer);
 			final P.ComposableLambda composableLambda3 =
 				P.ComposableLambdaFactory.create(

@@ -37,7 +37,7 @@ public final class TextFieldFrameContent implements f3.BinaryFunction {
         final int updated = H.FlagMapper.updateChangedFlags(this.changedBits | 1);
         final P.ComposableLambda content = this.content;
         final int flags = this.flags;
-        Widgets.Container(this.modifier, this.width, this.padding, this.color, content, composer, updated, flags);
+        Widgets.tintedBox((ui.LayoutPolicy) this.modifier, this.width, (arrange.Insets) this.padding, this.color, (lambda.ComposableLambda) content, composer, updated, flags);
         return Q2.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class TextFieldSpec implements f3.BinaryFunction {
 		final TextColors colors = this.colors;
 		final float padding = this.padding;
 		final s.PaddingValues shape = this.shape;
-		Widgets.LabelButton(this.text, this.onClick, this.modifier, this.enabled, colors, this.width, this.height, padding, shape, composer, flags);
+		Widgets.textButton(this.text, (functions.Factory) this.onClick, (ui.LayoutPolicy) this.modifier, this.enabled, colors, this.width, this.height, padding, (arrange.Insets) shape, composer, flags);
 		return Q2.Unit.INSTANCE;
 	}
 }

@@ -66,7 +66,7 @@ public final class TextLabelContent implements f3.BinaryFunction {
 			// The focused flag picks the enabled indicator colour; otherwise the disabled one.
 			final long color = this.focused ? textColors.enabledIndicatorColor : textColors.disabledIndicatorColor;
 			final C0.TextStyle textStyle = (C0.TextStyle) ((w4.ThemeTextStyles) composer1.consume(w4.ThemeTextLocal.current)).state.getValue();
-			Widgets.Text(this.label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer1, 0, 0, 65530);
+			Widgets.styledText(this.label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, (textstyle.TextStyleSpec) textStyle, composer1, 0, 0, 65530);
 			// Closes the node group opened by startNode above; the pair must stay balanced.
 			composer1.endReplaceableGroup(true);
 		}

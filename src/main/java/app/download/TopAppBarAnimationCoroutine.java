@@ -4,9 +4,9 @@ import W2.SuspendLambda;
 import f3.BinaryFunction;
 import H.Action;
 import m.FloatProvider;
-import r3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import r3.BuildersKt;
-import V2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j0.Failures;
 import U2.Completion;
 import Q2.Unit;
@@ -56,13 +56,13 @@ public final class TopAppBarAnimationCoroutine extends SuspendLambda implements 
         if (value) {
             // The three launches are independent and do not wait for each other, so this returns
             // before any animation finishes.
-            BuildersKt.launch$default(scope, null, null, new FadeInAnimation($titleAnimation, null), 3);
-            BuildersKt.launch$default(scope, null, null, new KeyframeScaleUp($navigationAnimation, null), 3);
-            BuildersKt.launch$default(scope, null, null, new KeyframeScaleDown($actionsAnimation, null), 3);
+            BuildersKt.launch$default(scope, null, null, (BinaryFunction) (s, c) -> FadeInAnimationKt.fadeInAnimation((m.e_2) $titleAnimation, (kotlin.coroutines.Continuation) c), 3);
+            BuildersKt.launch$default(scope, null, null, (BinaryFunction) (s, c) -> KeyframeScaleUpKt.keyframeScaleUp((m.e_2) $navigationAnimation, (kotlin.coroutines.Continuation) c), 3);
+            BuildersKt.launch$default(scope, null, null, (BinaryFunction) (s, c) -> KeyframeScaleDownKt.keyframeScaleDown((m.e_2) $actionsAnimation, (kotlin.coroutines.Continuation) c), 3);
         } else {
-            BuildersKt.launch$default(scope, null, null, new FadeOutAnimation($titleAnimation, null), 3);
-            BuildersKt.launch$default(scope, null, null, new KeyframeFadeStep($navigationAnimation, null), 3);
-            BuildersKt.launch$default(scope, null, null, new KeyframeFadeHalf($actionsAnimation, null), 3);
+            BuildersKt.launch$default(scope, null, null, (BinaryFunction) (s, c) -> FadeOutAnimationKt.fadeOutAnimation((m.e_2) $titleAnimation, (kotlin.coroutines.Continuation) c), 3);
+            BuildersKt.launch$default(scope, null, null, (BinaryFunction) (s, c) -> KeyframeFadeStepKt.keyframeFadeStep((m.e_2) $navigationAnimation, (kotlin.coroutines.Continuation) c), 3);
+            BuildersKt.launch$default(scope, null, null, (BinaryFunction) (s, c) -> KeyframeFadeHalfKt.keyframeFadeHalf((m.e_2) $actionsAnimation, (kotlin.coroutines.Continuation) c), 3);
         }
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class TopAppBarContentLambda implements BinaryFunction {
         // Bit 1 is ORed into the first mask to force this restarted call to recompose instead of
         // skipping. The second mask is only remapped and the defaults mask passes through
         // unchanged.
-        Widgets.Chip($modifier, $colors, $title, $navigationIcon, $actionIcons, $titleContent, $scrollBehavior, $canScroll, $centerAligned, $windowInsets, composer, FlagMapper.updateChangedFlags($changed | 1), FlagMapper.updateChangedFlags($changed1), $defaults);
+        Widgets.Chip((ui.LayoutPolicy) $modifier, (arrange.Insets) $colors, $title, $navigationIcon, $actionIcons, (functions.BinaryFunction) $titleContent, (functions.TernaryFunction) $scrollBehavior, (functions.Factory) $canScroll, $centerAligned, (interaction.InteractionTracker) $windowInsets, composer, FlagMapper.updateChangedFlags($changed | 1), FlagMapper.updateChangedFlags($changed1), $defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("TopBarKt")
+
 package app.download
 
 import androidx.compose.animation.core.AnimationSpec
@@ -68,8 +70,8 @@ internal fun SmallTopBar(
     SideEffect {
         // The limit is negative because collapsing moves the offset downward from 0; it is written
         // only when it has changed, so every recomposition does not write to the state again.
-        if (scrollBehavior?.state?.heightOffsetLimit != -heightPx.value) {
-            scrollBehavior?.state?.heightOffsetLimit = -heightPx.value
+        if (scrollBehavior?.state?.heightOffsetLimit?.get() != -heightPx.value) {
+            scrollBehavior?.state?.heightOffsetLimit?.set(-heightPx.value)
         }
     }
     val actionsRow = @Composable {
@@ -126,7 +128,7 @@ internal fun LargeTopBar(
     centerAligned: Boolean
 ){
 
-    val heightOffset = scrollHolder.scrollState?.state?.heightOffset?:0f
+    val heightOffset = scrollHolder.scrollState?.state?.heightOffset?.get()?:0f
     // The fraction grows with the scrolled distance over expandedHeight and may go above 1;
     // wherever it sets an alpha it is clamped first.
     val collapseFract = abs(heightOffset)/expandedHeight
@@ -213,7 +215,7 @@ internal fun LargeTopBar(
             measurables.first { it.layoutId == "largeTitle" }.measure(looseConstraints)
         val rowHeight = maxOf(navigationPlaceable.height, titlePlaceable.height, actionPlaceable.height)
         // The large title row shrinks as the bar is scrolled away
-        val offset = (scrollHolder.scrollState?.state?.heightOffset ?: 0f).roundToInt()
+        val offset = (scrollHolder.scrollState?.state?.heightOffset?.get() ?: 0f).roundToInt()
         // heightOffset is 0 or negative, so the large title row loses height as the bar scrolls;
         // the total never drops below the single top row. For example, with a 40px row, an 80px
         // large title and an offset of -100, the height is 40, not 20.
@@ -235,8 +237,8 @@ internal fun LargeTopBar(
     }
 
 }
-internal suspend fun settleAppBarOffset(
-    state: ScrollOffsetHolder,
+internal suspend fun settleScrollOffset(
+    state: CollapsingAppBarState,
     velocity: Float,
     flingAnimationSpec: DecayAnimationSpec<Float>?,
     snapAnimationSpec: AnimationSpec<Float>?,
@@ -245,7 +247,7 @@ internal suspend fun settleAppBarOffset(
     // and just return Zero Velocity.
     // Note that we don't check for 0f due to float précision with the collapsedFraction
     // calculation.
-    if (state.collapsedFraction < 0.01f || state.collapsedFraction == 1f) {
+    if (state.collapsedFraction() < 0.01f || state.collapsedFraction() == 1f) {
         return Velocity.Zero
     }
     var remainingVelocity = velocity
@@ -259,10 +261,10 @@ internal suspend fun settleAppBarOffset(
         )
             .animateDecay(flingAnimationSpec) {
                 val delta = value - lastValue
-                val initialHeightOffset = state.heightOffset
-                state.heightOffset =
-                    initialHeightOffset + delta
-                val consumed = abs(initialHeightOffset - state.heightOffset)
+                val initialHeightOffset = state.heightOffset.get()
+                state.setHeightOffset(
+                    initialHeightOffset + delta)
+                val consumed = abs(initialHeightOffset - state.heightOffset.get())
                 lastValue = value
                 remainingVelocity = this.velocity
                 // avoid rounding errors and stop if anything is unconsumed
@@ -270,16 +272,16 @@ internal suspend fun settleAppBarOffset(
             }
     }
     // Snap if animation specs were provided.
-    if (snapAnimationSpec != null && state.heightOffset < 0) {
+    if (snapAnimationSpec != null && state.heightOffset.get() < 0) {
         // Only an offset strictly between the limit and 0 is snapped; an offset already at either
         // end is left as it is.
-        if (state.heightOffset > state.heightOffsetLimit) {
-            AnimationState(initialValue = state.heightOffset)
+        if (state.heightOffset.get() > state.heightOffsetLimit.get()) {
+            AnimationState(initialValue = state.heightOffset.get())
                 .animateTo(
-                    if (state.collapsedFraction < 0.5f) 0f else state.heightOffsetLimit,
+                    if (state.collapsedFraction() < 0.5f) 0f else state.heightOffsetLimit.get(),
                     snapAnimationSpec
                 ) {
-                    state.heightOffset = value
+                    state.setHeightOffset(value)
                 }
             // After a snap the whole starting velocity is reported as consumed, even if part of it
             // was used by the fling above.

@@ -51,13 +51,13 @@ import interaction.PressObserver;
 import lambda.ComposableLambda;
 import lambda.LambdaFactory;
 import lambdas.SharedLambdas;
-import lang.UnitValue;
+import kotlin.Unit;
 import measure.BoxMeasurePolicy;
 import node.NodeFactory;
 import node.NodeKey;
 import node.NodeKeys;
 import pack.DpPacking;
-import app.download.TextFieldSpec;
+import h4.ComposableSlot;
 import platform.PlatformLocals;
 import pointer.PointerInput;
 import press.PendingPress;
@@ -83,8 +83,8 @@ import theme.ThemeColors;
 import theme.ThemeLocal;
 import theme.ThemeTypography;
 import theme.TypographyLocal;
-import thumb.ThumbDrawLambda;
-import toggle.ToggleClickLambda;
+import app.functions.ContentLambda;
+import app.network.ActionHandler;
 import ui.CenterAlignment;
 import ui.Fill;
 import ui.LayoutPolicy;
@@ -115,8 +115,8 @@ public abstract class Widgets {
      * inside a start-padded centered box. The "changed" bits come in pairs per parameter, 4
      * meaning changed and 2 meaning unchanged, and bit 1 of changed forces defaults to be kept.
      */
-    public static final void Chip(LayoutPolicy modifier, Insets insets, String title, TextFieldSpec titleColors,
-            TextFieldSpec subtitleColors, BinaryFunction leading, TernaryFunction trailing, Factory onClick,
+    public static final void Chip(LayoutPolicy modifier, Insets insets, String title, ComposableSlot titleColors,
+            ComposableSlot subtitleColors, BinaryFunction leading, TernaryFunction trailing, Factory onClick,
             boolean enabled, InteractionTracker interactionSource, Composer composer, int changed, int changed1,
             int defaults) {
         composer.startRestartGroup(1519006043);
@@ -243,7 +243,7 @@ public abstract class Widgets {
             composer.startReplaceGroup(205453279);
             // Leading is optional; its result is ignored and it only emits content.
             if (leading != null) {
-                UnitValue unitResult = (UnitValue) leading.call(composer, 0);
+                Unit unitResult = (Unit) leading.call(composer, 0);
             }
             composer.endGroup(false);
             Fill none = Fill.INSTANCE;
@@ -333,7 +333,7 @@ public abstract class Widgets {
         // including the source that was resolved.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipContent(modifier, insets, title, titleColors, subtitleColors, leading, trailing, onClick,
+            scope.block = new TopAppBarContentLambda(modifier, insets, title, titleColors, subtitleColors, leading, trailing, onClick,
                     enabled, source, changed, changed1, defaults);
         }
     }
@@ -368,9 +368,9 @@ public abstract class Widgets {
             } else {
                 // Corner radius and color are always replaced by defaults here, whatever the
                 // caller passed.
-                cornerRadius = TintedBoxDefaults.cornerRadius;
+                cornerRadius = TextFieldDefaults.ContentPadding;
                 if (paddingDefault != 0) {
-                    padding1 = TintedBoxDefaults.contentPadding;
+                    padding1 = TextFieldDefaults.NoInsets;
                 }
                 composer.startReplaceGroup(1008440920);
                 color = ((ThemeColors) composer.consume(ThemeLocal.localColors)).surface();
@@ -402,11 +402,11 @@ public abstract class Widgets {
             composer.endGroup(false);
             AtomicInteger idCounter = SemanticsNodes.idCounter;
             LayoutPolicy semantic = clipped.then(new AppendedSemanticsElement(properties));
-            UnitValue unitKey = UnitValue.INSTANCE;
+            Unit unitKey = Unit.INSTANCE;
             composer.startReplaceGroup(1849434622);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = PointerHandlers.tintedBoxHandler;
+                remembered2 = PointerHandler.ForwardHandler;
                 composer.updateRememberedValue(remembered2);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered2;
@@ -460,7 +460,7 @@ public abstract class Widgets {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TintedBoxContent(modifier, cornerRadius, padding1, color, content, changed, defaults);
+            scope.block = new TextFieldFrameContent(modifier, cornerRadius, (s.PaddingValues) padding1, color, (P.ComposableLambda) content, changed, defaults);
         }
     }
 
@@ -468,7 +468,7 @@ public abstract class Widgets {
      * Toggle with animated track and thumb colors, a press-scale effect, and thumb geometry driven
      * by three animatables.
      */
-    public static final void Switch(boolean checked, UnaryFunction onCheckedChange, LayoutPolicy modifier, Arr colors,
+    public static final void Switch(boolean checked, UnaryFunction onCheckedChange, LayoutPolicy modifier, InteractionSource colors,
             boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-2134488094);
         int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2)
@@ -620,7 +620,7 @@ public abstract class Widgets {
                 size = sizeAnim;
                 position = positionAnim;
             } else {
-                animationEffect = new SwitchAnimationEffect(checkedState, position = positionAnim, offset = offsetAnim,
+                animationEffect = new TopAppBarAnimationCoroutine(checkedState, position = positionAnim, offset = offsetAnim,
                         size = sizeAnim, null);
                 composer.updateRememberedValue(animationEffect);
             }
@@ -642,7 +642,7 @@ public abstract class Widgets {
                 boolean toggleChanged = (dirty & 0x70) == 32 | composer.changedInstance(haptics);
                 Object remembered13 = composer.rememberedValue();
                 if (toggleChanged || remembered13 == empty) {
-                    remembered13 = new ToggleClickLambda(onCheckedChange, haptics, pressed, 4);
+                    remembered13 = new ActionHandler(onCheckedChange, haptics, pressed, 4);
                     composer.updateRememberedValue(remembered13);
                 }
                 UnaryFunction onToggle = (UnaryFunction) remembered13;
@@ -687,7 +687,7 @@ public abstract class Widgets {
                     | composer.changedInstance(offset) | composer.changedInstance(size);
             Object drawRemembered = composer.rememberedValue();
             if (drawChanged || drawRemembered == empty) {
-                drawRemembered = new ThumbDrawLambda(position, offset, size, thumbColorState, 3);
+                drawRemembered = new ContentLambda(position, offset, size, thumbColorState, 3);
                 composer.updateRememberedValue(drawRemembered);
             }
             UnaryFunction drawThumb = (UnaryFunction) drawRemembered;
@@ -697,7 +697,7 @@ public abstract class Widgets {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchContent(checked, onCheckedChange, modifier, colors, enabled, changed);
+            scope.block = new TextFieldAction(checked, onCheckedChange, modifier, colors, enabled, changed);
         }
     }
 
@@ -750,9 +750,9 @@ public abstract class Widgets {
             // Color, radius and minimum sizes are always reset to defaults, whatever the caller
             // passed.
             color = Color.unspecified;
-            cornerRadius = SurfaceDefaults.cornerRadius;
-            minHeight = SurfaceDefaults.minHeight;
-            minWidth = SurfaceDefaults.minWidth;
+            cornerRadius = AppBarDimens.collapsedHeight;
+            minHeight = AppBarDimens.minHeight;
+            minWidth = AppBarDimens.expandedHeight;
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             SlotMarker empty = EmptyComposerSlot.marker;
@@ -812,7 +812,7 @@ public abstract class Widgets {
             boolean clickChanged = (dirty & 0xe) == 4 | composer.changedInstance(taskScope);
             Object remembered5 = composer.rememberedValue();
             if (clickChanged || remembered5 == empty) {
-                remembered5 = new SurfaceClickAction(onClick, taskScope, source, pendingPress, 0);
+                remembered5 = new DownloadTask(onClick, taskScope, source, pendingPress, 0);
                 composer.updateRememberedValue(remembered5);
             }
             Factory action = (Factory) remembered5;
@@ -870,11 +870,11 @@ public abstract class Widgets {
         composer.endGroup(false);
         AtomicInteger idCounter = SemanticsNodes.idCounter;
         LayoutPolicy semantic = background.then(new AppendedSemanticsElement(properties));
-        UnitValue unitKey = UnitValue.INSTANCE;
+        Unit unitKey = Unit.INSTANCE;
         composer.startReplaceGroup(1849434622);
         Object remembered1 = composer.rememberedValue();
         if (remembered1 == empty) {
-            remembered1 = PointerHandlers.tintedTileHandler;
+            remembered1 = PointerHandler.BackwardHandler;
             composer.updateRememberedValue(remembered1);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) remembered1;
@@ -1057,7 +1057,7 @@ public abstract class Widgets {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StyledTextRestart(text, modifier1, color, fontSize, weight, letterSpacing, align,
+            scope.block = new TextFieldPlaceholder(text, modifier1, color, fontSize, weight, letterSpacing, (N0.TextTransform) align,
                     lineHeight, overflow, softWrap, maxLines, minLines, style1, changed, changed1, defaults);
         }
     }
@@ -1127,7 +1127,7 @@ public abstract class Widgets {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PainterIconContent(painter, modifier, color, fontSize, letterSpacing, lineHeight, overflow,
+            scope.block = new TextFieldCallSite(painter, modifier, color, fontSize, letterSpacing, lineHeight, overflow,
                     softWrap, maxLines, minLines, content1, onLayout1, style1, changed);
         }
     }
@@ -1137,7 +1137,7 @@ public abstract class Widgets {
      * are always reset to TextButtonDefaults.
      */
     public static final void textButton(String text, Factory onClick, LayoutPolicy modifier, boolean enabled,
-            ButtonTint colors, float cornerRadius, float minWidth, float minHeight, Insets padding, Composer composer,
+            TextColors colors, float cornerRadius, float minWidth, float minHeight, Insets padding, Composer composer,
             int changed) {
         Checks.requireParam(text, "text");
         Checks.requireParam(onClick, "onClick");
@@ -1159,10 +1159,10 @@ public abstract class Widgets {
                 composer.skipToGroupEnd();
                 padding2 = padding;
             } else {
-                cornerRadius = TextButtonDefaults.cornerRadius;
-                minWidth = TextButtonDefaults.minWidth;
-                minHeight = TextButtonDefaults.minHeight;
-                padding2 = TextButtonDefaults.contentPadding;
+                cornerRadius = ImageSpecs.edgePadding;
+                minWidth = ImageSpecs.topBarHeight;
+                minHeight = ImageSpecs.fabHeight;
+                padding2 = ImageSpecs.Padding;
                 enabled = true;
             }
             composer.endDefaults();
@@ -1177,7 +1177,7 @@ public abstract class Widgets {
             composer.endGroup(false);
             LayoutPolicy semantic = SemanticsNodes.semantics(modifier, properties);
             SmoothShape shape = SmoothShapes.smooth(cornerRadius);
-            long background = enabled ? colors.enabledColor : colors.disabledColor;
+            long background = enabled ? colors.focusedTextColor : colors.unfocusedTextColor;
             composer.startReplaceGroup(5004770);
             // 32 is onClick's changed bit.
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1190,8 +1190,8 @@ public abstract class Widgets {
             composer.endGroup(false);
             float savedWidth;
             // The label lambda captures the default width, height and padding chosen above.
-            ComposableLambda label = LambdaFactory.create(-1404618419, new TextButtonContent(savedWidth = minWidth,
-                    minHeight, padding1 = padding2, text, colors, enabled), composer);
+            ComposableLambda label = LambdaFactory.create(-1404618419, new TextLabelContent(savedWidth = minWidth,
+                    minHeight, (s.PaddingValues) (padding1 = padding2), text, colors, enabled), composer);
             Checks.requireParam(action, "onClick");
             composer.startReplaceGroup(-338445425);
             // Elevation converts 0 dp, so elevatedBackground adds no shadow layer here.
@@ -1223,8 +1223,8 @@ public abstract class Widgets {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextButtonRestart(text, onClick, modifier, enabled, colors, cornerRadius, minWidth,
-                    minHeight, padding1, changed);
+            scope.block = new TextFieldSpec(text, onClick, modifier, enabled, colors, cornerRadius, minWidth,
+                    minHeight, (s.PaddingValues) padding1, changed);
         }
     }
 
@@ -1446,8 +1446,8 @@ public abstract class Widgets {
             TextFields.field(value, onValueChange, modifier, enabled, style, keyboardOptions, keyboardActions,
                     singleLine, maxLines, minLines, transform, onLayout, source,
                     new SolidBrush(((ThemeColors) composer.consume(ThemeLocal.localColors)).accent()),
-                    LambdaFactory.create(800433933, new InputFieldContent(savedBorder = borderColor,
-                            savedRadius = cornerRadius, element, innerPadding, leading, value, downOffset, upOffset,
+                    LambdaFactory.create(800433933, new TextFieldWithLabel(savedBorder = borderColor,
+                            savedRadius = cornerRadius, element, innerPadding, (P.ComposableLambda) leading, value, downOffset, upOffset,
                             placeholder, placeholderColor, placeholderSize), composer),
                     composer, finalDirty & 0x3fe | finalDirty >> 18 & 0x1c00 | 0x186000 | finalDirty1 << 12 & 0x1c00000
                             | 0x6000000,
@@ -1459,9 +1459,9 @@ public abstract class Widgets {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputFieldContentOuter(value, onValueChange, modifier, contentPadding, borderColor,
+            scope.block = new TextFieldParams(value, onValueChange, modifier, contentPadding, borderColor,
                     cornerRadius, placeholder, placeholderColor, enabled, style, keyboardOptions, keyboardActions,
-                    leading, singleLine, maxLines, minLines, transform, onLayout, changed, changed1, defaults);
+                    (P.ComposableLambda) leading, singleLine, maxLines, minLines, transform, onLayout, changed, changed1, defaults);
         }
     }
 

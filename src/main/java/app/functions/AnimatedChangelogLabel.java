@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.Composition;
 import runtime.FlagMapper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.CenterAlignment;
 import ui.Fill;
@@ -124,14 +124,14 @@ public final class AnimatedChangelogLabel implements QuadFunction {
             composer.S(-506061921);
             LayoutPolicy iconModifier = SizeKt.f(fill, 24);
             Images.image(icon, null, iconModifier, null, null, 0.0F, null, composer, 432, 120);
-            Widgets.text(subtitleValue, PaddingKt.e(fill, 6, 0.0F, 2), 0L, Fonts.standardSize, null, 0L, null, 0L, 0,
+            Widgets.styledText(subtitleValue, PaddingKt.e(fill, 6, 0.0F, 2), 0L, Fonts.standardSize, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3120, 0, 131060);
             composer.p(false);
         } else {
             composer.S(-505631114);
             // An empty state and a single space count as blank; either hides this text.
             if (state.length() > 0 && !state.equals(" ")) {
-                Widgets.text(subtitleValue, null, 0L, Fonts.standardSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                Widgets.styledText(subtitleValue, null, 0L, Fonts.standardSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             }
             composer.p(false);
         }
@@ -141,13 +141,13 @@ public final class AnimatedChangelogLabel implements QuadFunction {
         if (state.length() > 0 && !state.equals(" ")) {
             // intValue >> 3 moves the state argument's slot down to the first slot position, e.g.
             // 0x10 >> 3 = 2.
-            Widgets.text(state, null, ((ThemeColors) composer.k(ThemeLocal.current)).textColor(), TextUnits.sp(14.5), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Widgets.styledText(state, null, ((ThemeColors) composer.k(ThemeLocal.LocalColorScheme)).textColor(), TextUnits.sp(14.5), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     intValue >> 3 & 0xe | 0xc00, 0, 131058);
             // The gap under the state text is sized by spacing, which holds the header's iconSize.
             Spacer.emit(composer, SizeKt.b(this.spacing));
         }
         composer.p(false);
         composer.p(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ import foundation.BoxAlignmentHelper;
 import locals.LocalsHolder;
 
 import flow.BlockFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.MessageSink;
 import flow.StateFlowHolder;
 
@@ -64,7 +64,7 @@ import intrinsics.Checks;
 
 import lambdas.BinaryFunction;
 import lambdas.Factory;
-import lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 
 import compose.StringHelper;
 
@@ -98,7 +98,7 @@ import channels.ChannelFlowKt;
 import channels.ChannelFlowOperator;
 import channels.ChannelFlowTransform;
 
-import buffers.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import painter.BitmapPainter;
 import painter.ColorPainter;
@@ -216,7 +216,7 @@ public abstract class ChangelogContentKt {
             FlagMapper.set(composer, NodeKeys.setModifier, modifier1);
             long textSize = TextSizes.pack(16, 20);
             String value = (String) query.getValue();
-            long textColor = ((ThemeColors) composer.k(ThemeLocal.current)).fieldTextColor();
+            long textColor = ((ThemeColors) composer.k(ThemeLocal.LocalColorScheme)).fieldTextColor();
             FontSpec fontSpec = new FontSpec(7, 119);
             composer.S(-1633490746);
             boolean changedCallback = composer.i(callbackHolder);
@@ -252,7 +252,7 @@ public abstract class ChangelogContentKt {
             }
             Function1 onSelectAction = (Function1) onSelected;
             composer.p(false);
-            Widgets.textField(value, onSelectAction, focusModifier, textSize, textColor, 0.0F, label, 0L, false, null, fontSpec, options, null, true, 0, 0, null, null, composer,
+            Widgets.inputField(value, (functions.UnaryFunction) onSelectAction, focusModifier, textSize, textColor, 0.0F, label, 0L, false, null, fontSpec, options, null, true, 0, 0, null, null, composer,
                     flags << 9 & 0x380000 | 0xc00, 1573248, 4116384);
             PopupPositionProvider alignment = ChangelogContentKt.placeholderLambda;
             AlignmentSpec topLeft = AlignmentSpec.TopLeft;
@@ -268,7 +268,7 @@ public abstract class ChangelogContentKt {
             composer.p(false);
             // The dropdown content captures sorted, so each recomposition shows the current
             // matches.
-            OverlayHost.show(queryHolder, null, alignment, topLeft, false, 0.0F, contentFactory, new DpValue(offset), 0.0F,
+            OverlayHost.Overlay(queryHolder, null, alignment, topLeft, false, 0.0F, contentFactory, new DpValue(offset), 0.0F,
                     ComposableLambdaFactory.create(769522843, new ItemListContent(sorted, queryHolder, colorsHolder, onSelect, 1), composer), composer, 819489798, 290);
             composer.p(true);
         }

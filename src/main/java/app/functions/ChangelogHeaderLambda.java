@@ -3,7 +3,7 @@ package app.functions;
 import runtime.Composer;
 import runtime.FlagMapper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.BinaryFunction;
 
@@ -32,6 +32,6 @@ public final class ChangelogHeaderLambda implements BinaryFunction {
         String iconLinkValue = this.iconLink;
         float sizeValue = this.iconSize;
         ChangelogContentKt.ChangelogHeader(changelog, iconName, iconLinkValue, sizeValue, composer, v);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import client.Client;
 
 import components.ComponentsBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decoding.DecoderFactory;
 import decoding.PlatformDecoderFactory;
@@ -75,7 +75,7 @@ import transitions.ExitTransitionSpec;
 import transitions.TransitionFactory;
 
 // One-argument callbacks used for setup and conversions; the kind selects the action.
-public final class ConfigInitializer implements OneArgFunction {
+public final class ConfigInitializer implements OneArgFunction, f3.Function1 {
     public final int kind;
 
     public ConfigInitializer(int kind) {

@@ -3,7 +3,7 @@ package app.functions;
 import H.V0_2;
 import H.Z_2;
 
-import Q2.Unit;
+import kotlin.Unit;
 
 import a0.Color;
 
@@ -82,9 +82,8 @@ public final class ContentLambda implements Function1 {
                     ((Integer) argument).getClass();
                     ((h0.a_2) second).a(0);
                     String selected = (String) fourth;
-                    ((I_2) third).i(null, selected);
-                    PopupController popupController = PopupState.instance;
-                    PopupController.dismissPopup((Z_2) first);
+                    ((I_2) third).setValue(selected);
+                    PopupController.dismissPopup((runtime.State) first);
                     return unit;
                 case 1:
                     u.f_2 lazyScope = (u.f_2) argument;
@@ -99,8 +98,8 @@ public final class ContentLambda implements Function1 {
 
                 case 2:
                     // A failed read reports the context's cancellation cause if there is one; socket timeouts are wrapped with the request.
-                    ReadableByteChannel readableByteChannel = (g4.k_2) third;
-                    U2.h_2 context = (U2.h_2) first;
+                    ReadableByteChannel readableByteChannel = (ReadableByteChannel) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) first;
                     ByteBuffer byteBuffer = (ByteBuffer) argument;
                     int read;
                     try {
@@ -116,11 +115,11 @@ public final class ContentLambda implements Function1 {
                             cancellationResult = j0.c_2.X(nested);
                         }
                         // A failure result is ignored, leaving the original read error in place.
-                        CancellationException cancellationException = (CancellationException) (!(cancellationResult instanceof Q2.k_2) ? cancellationResult : null);
+                        CancellationException cancellationException = (CancellationException) (!(cancellationResult instanceof kotlin.Result.Failure) ? cancellationResult : null);
                         if (cancellationException != null) {
                             failure = cancellationException;
                         }
-                        throw failure instanceof SocketTimeoutException ? W_2.b((o2.d_2) fourth, failure) : failure;
+                        throw failure instanceof SocketTimeoutException ? W_2.b((io.ktor.client.request.HttpRequestData) fourth, failure) : failure;
                     }
                     ((r_2) second).e = read;
                     return unit;

@@ -1,12 +1,12 @@
 package app.functions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
 import lambdas.TwoArgFunction;
 
-import messaging.MessageSink;
+import flow.MessageSink;
 
 import runtime.Composer;
 import runtime.FlagMapper;
@@ -34,7 +34,7 @@ public final class ContentRenderer implements TwoArgFunction {
         // rather than be skipped; the other bits pass through unchanged.
         int changedFlags = FlagMapper.update(this.flags | 1);
         // The composer arrives as the first argument; the second argument is ignored.
-        ContentScreen.render(this.state, this.items, this.sink, this.text, composer, changedFlags);
+        ChangelogContentKt.ChangelogSearchList((runtime.Action) this.state, this.items, this.sink, this.text, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

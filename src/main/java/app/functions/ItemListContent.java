@@ -6,7 +6,7 @@ import H.k_2;
 import H.m0_2;
 import H.o_2;
 
-import Q2.Unit;
+import kotlin.Unit;
 
 import T.m_2;
 import T.p_2;
@@ -94,8 +94,7 @@ public final class ItemListContent implements Function2 {
                     }
                     listComposer.p(false);
                     MathUtils.item("", 1, false, 0, null, (Function1) rememberedValue, listComposer, 200118, 16);
-                    PopupController popupController = PopupState.instance;
-                    PopupController.dismissPopup(tertiary);
+                    PopupController.dismissPopup((runtime.State) tertiary);
                     listComposer.p(false);
                 } else {
                     listComposer.S(-1377620623);
@@ -130,7 +129,7 @@ public final class ItemListContent implements Function2 {
                     hostComposer.N();
                     return unit;
                 }
-                OverlayHost.renderOverlayHost(P.k_2.d(303864020, new ItemListContent((List) secondary, tertiary, (h0.a_2) primary, (I_2) quaternary, 0), hostComposer), hostComposer, 6);
+                OverlayHost.ScrollableContent(P.k_2.d(303864020, new ItemListContent((List) secondary, tertiary, (h0.a_2) primary, (I_2) quaternary, 0), hostComposer), hostComposer, 6);
                 return unit;
             default:
                 o_2 rowComposer = (o_2) composerObject;
@@ -164,7 +163,7 @@ public final class ItemListContent implements Function2 {
                 H.b_2.t(rowComposer, r0.h_2.c, materializedModifier);
                 p_2 firstButtonModifier = S_2.a(modifier, 1.0f);
                 String firstLabel = d0.e_2.C((D_2) LocalsHolder.titleLocal.getValue(), rowComposer);
-                TextColors primaryColors = ImageSpecs.primaryColors(rowComposer);
+                TextColors primaryColors = ImageSpecs.snackbarColors(rowComposer);
                 rowComposer.S(-1224400529);
                 r3.x_2 scope = (r3.x_2) secondary;
                 String target = (String) primary;
@@ -177,21 +176,21 @@ public final class ItemListContent implements Function2 {
                     rowComposer.d0(rememberedTask);
                 }
                 rowComposer.p(false);
-                Widgets.textButton(firstLabel, (Function0) rememberedTask, firstButtonModifier, false, primaryColors, 0.0f, 0.0f, 0.0f, null, rowComposer, 0);
+                Widgets.textButton(firstLabel, (Function0) rememberedTask, (ui.LayoutPolicy) firstButtonModifier, false, primaryColors, 0.0f, 0.0f, 0.0f, null, rowComposer, 0);
                 s.c_2.b(rowComposer, androidx.compose.foundation.layout.c_2.i(20));
                 p_2 secondButtonModifier = S_2.a(modifier, 1.0f);
                 String secondLabel = d0.e_2.C((D_2) LocalsHolder.textLocal.getValue(), rowComposer);
-                TextColors secondaryColors = ImageSpecs.secondaryColors(rowComposer);
+                TextColors secondaryColors = ImageSpecs.topBarColors(rowComposer);
                 rowComposer.S(5004770);
                 Object rememberedAction = rowComposer.H();
                 if (rememberedAction == emptySlot) {
                     // Has no changing inputs, so it is created once and kept across
                     // recompositions.
-                    rememberedAction = new StateAction((Z_2) quaternary, 10);
+                    rememberedAction = new StateAction((runtime.State) quaternary, 10);
                     rowComposer.d0(rememberedAction);
                 }
                 rowComposer.p(false);
-                Widgets.textButton(secondLabel, (Function0) rememberedAction, secondButtonModifier, false, secondaryColors, 0.0f, 0.0f, 0.0f, null, rowComposer, 48);
+                Widgets.textButton(secondLabel, (Function0) rememberedAction, (ui.LayoutPolicy) secondButtonModifier, false, secondaryColors, 0.0f, 0.0f, 0.0f, null, rowComposer, 48);
                 // Closes the row node opened above.
                 rowComposer.p(true);
                 return unit;

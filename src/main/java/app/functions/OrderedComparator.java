@@ -36,7 +36,7 @@ public final class OrderedComparator implements Comparator {
                 // Entries starting with the current query sort first.
                 String leftText = (String) left;
                 Checks.checkNotNull(leftText);
-                ReadableState state = (State) this.state;
+                ReadableState state = (ReadableState) this.state;
                 Boolean leftLacksPrefix = Boolean.valueOf(!StringUtils.startsWith(leftText, (String) state.getValue(), true));
                 String rightText = (String) right;
                 Checks.checkNotNull(rightText);

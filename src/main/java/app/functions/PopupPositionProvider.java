@@ -18,8 +18,8 @@ import fonts.PaddingProvider;
 
 import java.util.Arrays;
 
-import layout.IntBounds;
-import layout.LayoutDirection;
+import units.IntRect;
+import units.LayoutDirection;
 
 import math.MathUtils;
 
@@ -120,7 +120,7 @@ public final class PopupPositionProvider implements OverlayPositionProvider, Pad
 
     // Places the popup below the anchor, kept inside the window bounds minus the margins.
     @Override
-    public long calculatePosition(IntBounds anchorBounds, IntBounds windowBounds, LayoutDirection layoutDirection, long popupSize, IntBounds popupMargin, AlignmentSpec alignment) {
+    public long calculatePosition(IntRect anchorBounds, IntRect windowBounds, LayoutDirection layoutDirection, long popupSize, IntRect popupMargin, AlignmentSpec alignment) {
         int anchorBottom = anchorBounds.bottom;
         int topMargin = popupMargin.top;
         int preferredY = anchorBottom + topMargin;

@@ -3,7 +3,7 @@ package app.functions;
 import app.animation.PopupController;
 import app.animation.PopupState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import geometry.PackedValue;
 
@@ -30,7 +30,7 @@ public final class StateAction implements NoArgFunction {
         switch (this.kind) {
             case 0:
                 PopupController popupController = PopupState.controller;
-                PopupController.open(state);
+                PopupController.dismissPopup(state);
                 return unit;
             case 1:
                 state.setValue(Boolean.FALSE);
@@ -48,19 +48,19 @@ public final class StateAction implements NoArgFunction {
                 return unit;
             case 5:
                 PopupController popupController2 = PopupState.controller;
-                PopupController.close(state);
+                PopupController.hidePopup(state);
                 return unit;
             case 6:
                 PopupController popupController3 = PopupState.controller;
-                PopupController.close(state);
+                PopupController.hidePopup(state);
                 return unit;
             case 7:
                 PopupController popupController4 = PopupState.controller;
-                PopupController.close(state);
+                PopupController.hidePopup(state);
                 return unit;
             case 8:
                 PopupController popupController5 = PopupState.controller;
-                PopupController.close(state);
+                PopupController.hidePopup(state);
                 return unit;
             case 9:
                 // Toggles the flag; a null or non-Boolean value in the state makes this throw.
@@ -68,7 +68,7 @@ public final class StateAction implements NoArgFunction {
                 return unit;
             default:
                 PopupController popupController6 = PopupState.controller;
-                PopupController.close(state);
+                PopupController.hidePopup(state);
                 return unit;
         }
     }

@@ -3,7 +3,6 @@ package app.network;
 import app.animation.PopupController;
 import app.animation.PopupState;
 import app.download.InsetsHolder;
-import app.download.OverlayHost;
 
 import area.Area;
 import area.AreaCallback;
@@ -17,7 +16,7 @@ import insets.ContentInsets;
 import insets.ExcludeInsets;
 import insets.WindowInsets;
 
-import io.ktor.client.engine.cio.Endpoint;
+import cio.Endpoint;
 import io.ktor.utils.io.ByteChannel;
 
 import java.nio.ByteBuffer;
@@ -30,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import kotlinx.coroutines.BuildersKt;
+import r3.BuildersKt;
 import kotlinx.coroutines.CoroutineName;
 
 import layout.Placeable;
@@ -38,7 +37,7 @@ import layout.PlacementScope;
 
 import runtime.MutableState;
 
-import sync.MutexImpl;
+import kotlinx.coroutines.sync.MutexImpl;
 import sync.MutexWaiter;
 
 import text.KeyboardActionScope;
@@ -53,7 +52,7 @@ import unit.IntOffset;
  * One callback type for several unrelated actions; kind selects the branch and fixes the types
  * that first and second must have.
  */
-public final class ActionCallback implements Function1 {
+public final class ActionCallback implements functions.UnaryFunction {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -137,7 +136,6 @@ public final class ActionCallback implements Function1 {
                 case 6: {
                     PlacementScope scope = (PlacementScope) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$layout");
-                    Object host = OverlayHost.instance;
                     // The offset is read from state at placement time, so each layout pass uses
                     // the current value.
                     long position = ((IntOffset) ((MutableState) second).getValue()).packedValue;

@@ -34,7 +34,7 @@ import unnamed.PreconditionChecks;
 /**
  * One callback type for several UI and I/O actions; kind selects the branch and fixes field types.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements functions.UnaryFunction {
     public final Object third;
     public final int kind;
     public final Object second;
@@ -92,7 +92,7 @@ public final class ActionHandler implements Function1 {
                 case 2: {
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    ((StateFlowImpl) this.first).updateState(null, text);
+                    ((StateFlowImpl) this.first).setValue(text);
                     Boolean visible = text.length() > 0 && !((List) this.third).isEmpty();
                     MutableState state = (MutableState) this.second;
                     state.setValue(visible);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Cancels the channel with a SocketTimeoutException when run; it never suspends.
  */
-public final class TimeoutCloser extends SuspendLambda implements Function1 {
+public final class TimeoutCloser extends SuspendLambda implements Function1<Object, Object> {
     public final ByteChannel channel;
 
     public TimeoutCloser(ByteChannel channel, Continuation completion) {

@@ -161,4 +161,14 @@ public final class ThemeColors {
     public final long getInverseSurface() {
         return ((Color) this.inverseSurface.getValue()).value;
     }
+
+    /** Unfocused border of a text field: the outline role. */
+    public final long fieldTextColor() {
+        return getOutline();
+    }
+
+    /** Body text: the secondary role, the dark text of list rows. */
+    public final long textColor() {
+        return getSecondary();
+    }
 }

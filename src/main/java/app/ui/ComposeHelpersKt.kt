@@ -1,54 +1,54 @@
+@file:JvmName("ComposeHelpersKt")
+
 package app.ui
 
 import android.os.Bundle
 import androidx.compose.foundation.ScrollingLayoutElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.actions.StateResetAction
-import app.bytes.ByteSource
-import app.bytes.ByteSources
-import app.calls.ClientCall
-import app.calls.SavedCall
+import app.functions.StateAction
+import io.ktor.client.call.HttpClientCall as ClientCall
+import io.ktor.client.call.save
 import app.capture.ScrollCandidate
 import app.collect.CandidateCollector
-import app.colors.ScaffoldColors
+import h4.ComposableSlot as ScaffoldColors
 import app.common.CallHelpers
 import app.composables.Composables
 import app.content.StaticContent
 import app.coords.CoordinateMath
-import app.coroutines.Launcher
-import app.coroutines.TaskScope
+import coroutines.Launcher
+import coroutines.TaskScope
 import app.errors.Preconditions
 import app.factories.ItemListScreenFactory
-import app.focus.FocusController
+import focus.CallbackHolder as FocusController
 import app.geometry.PointQuad
 import app.gestures.ScrollAxis
 import app.graphics.ColorValue
-import app.graphics.Shapes
-import app.graphics.SolidFill
+import graphics.RectShapes as Shapes
+import graphics.SolidBrush as SolidFill
 import app.graphics.TintFilter
-import app.gravity.GravityAlignment
-import app.haptics.Haptics
+import font.FontWeightSpec
+import haptics.Handler2 as Haptics
 import app.hex.HexTable
 import app.icons.AppIcons
 import app.image.ContentHelper
 import app.layouts.Arrangements
 import app.layouts.ColumnPolicies
-import app.layouts.InsetsSpec
-import app.layouts.RowPolicies
+import arrange.Insets as InsetsSpec
+import arrange.BoxPolicies as RowPolicies
 import app.localization.StringLoader
-import app.model.ViewModelResult
-import app.modifier.EmptyUiModifier
+import press.PendingPress as ViewModelResult
+import ui.Fill as EmptyUiModifier
 import app.modifier.LayoutAlignment
 import app.modifier.Layouts
-import app.modifier.UiModifier
-import app.node.NodeKeys
+import ui.LayoutPolicy as UiModifier
+import node.NodeKeys
 import app.path.PathBuilder
 import app.platform.PlatformLocals
 import app.platform.SemanticsChecks
 import app.pointer.HistoricalPoint
 import app.pointer.PointerChange
 import app.pointer.PointerEvents
-import app.pointer.PointerModifiers
+import pointer.PointerInput as PointerModifiers
 import app.rects.RectMath
 import app.regex.AlternationNode
 import app.regex.PatternNode
@@ -57,7 +57,7 @@ import app.res.StringRes
 import app.download.ScaffoldColorDefaults
 import app.download.Widgets
 import app.runtime.ComposeRuntime
-import app.runtime.ComposerSentinel
+import runtime.ComposerSentinel
 import app.runtime.MutableState
 import app.runtime.UiComposer
 import app.saving.Saveables
@@ -67,34 +67,36 @@ import app.semantics.ScrollRange
 import app.semantics.SemanticActions
 import app.semantics.SemanticKeys
 import app.semantics.SemanticNode
-import app.state.ReadState
+import interaction.InteractionTracker as ReadState
 import app.status.IdleStatus
 import app.status.StatusHolder
 import app.strings.AppStrings
-import app.text.TextStyleSpec
+import text.TextStyleSpec
 import app.theme.TextStyleDefaults
 import app.theme.ThemeColors
 import app.theme.ThemeLocal
 import app.theme.TypographyTokens
 import app.time.ClockSource
-import app.ui.sheet.Action
-import app.ui.sheet.Dialogs
+import app.ui.sheet.IndexCallback
+import app.ui.sheet.SheetHost
 import app.ui.sheet.DismissHandler
 import app.ui.sheet.IndexCallbackImpl
 import app.ui.sheet.ItemEntry
 import app.ui.sheet.ItemListScreenImpl
 import app.ui.sheet.ItemListState
 import app.ui.sheet.ListHeader
-import app.ui.sheet.ListStyle
+import app.ui.sheet.SheetListConfig as ListStyle
 import app.ui.sheet.PointerHandler
 import app.ui.sheet.SelectableEntryItemImpl
-import app.ui.sheet.SheetOpenAction
-import app.units.LayoutSpec
+import app.ui.sheet.IndexStateUpdater
+import unit.Dp as LayoutSpec
 import app.url.ProtocolVersion
 import app.vector.VectorBuilder
 import app.vector.VectorImage
 import app.vectors.NodeVector
 import app.velocity.DragVelocityTracker
+import functions.Callback
+import functions.Factory
 import java.util.Collections
 import unnamed.OpenDialogAction
 import unnamed.RecomposeAction
@@ -137,18 +139,18 @@ fun DialogEntryRow(changed: Int, composer: UiComposer?) {
             composer.updateRememberedValue(openAction)
         }
         composer.end(false)
-        Widgets.selectableRow(openAction as () -> Unit, rowModifier, false, checked, 0L, 0.0f, 0.0f, 0.0f, StaticContent.rowContent, composer, 100663344, 244)
+        Widgets.clickableSurface(openAction as Factory, rowModifier, false, checked, 0L, 0.0f, 0.0f, 0.0f, StaticContent.rowContent, composer, 100663344, 244)
         val dialogTitle = StringLoader.stringResource(AppStrings.dialogTitle.value as StringRes, composer)
         composer.startReplaceableGroup(5004770)
         var dismissAction = composer.rememberedValue()
         // showDialog is remembered for the life of this group, so the dismiss action is built once
         // and then reused.
         if (dismissAction === empty) {
-            dismissAction = StateResetAction(showDialog, 5)
+            dismissAction = Callback(StateAction(showDialog, 5)::invoke)
             composer.updateRememberedValue(dismissAction)
         }
         composer.end(false)
-        Dialogs.dialog(showDialog, null, dialogTitle, 0L, null, 0L, 0L, dismissAction as () -> Unit, 0L, 0L, false, StaticContent.dialogContent, composer, 12582918, 1914)
+        SheetHost.showSheet(showDialog, null, dialogTitle, 0L, null, 0L, 0L, dismissAction as Callback, 0L, 0L, false, StaticContent.dialogContent, composer, 12582918, 1914)
     }
     val cs = composer.endRestartGroup()
     if (cs != null) {
@@ -186,18 +188,18 @@ fun SelectableEntryItem(entry: ItemEntry, itemCount: Int, isDragged: Boolean, dr
         if (isDragged) {
             composer.startReplaceableGroup(-848540776)
             val colorsLocal = ThemeLocal.LocalColorScheme
-            secondaryColor = (composer.consume(colorsLocal) as ThemeColors).surfaceVariant
-            metaColor = (composer.consume(colorsLocal) as ThemeColors).surfaceVariant
-            decoColor = (composer.consume(colorsLocal) as ThemeColors).surfaceVariant
+            secondaryColor = ((composer.consume(colorsLocal) as ThemeColors).surfaceVariant.value as ColorValue).value
+            metaColor = ((composer.consume(colorsLocal) as ThemeColors).surfaceVariant.value as ColorValue).value
+            decoColor = ((composer.consume(colorsLocal) as ThemeColors).surfaceVariant.value as ColorValue).value
             bgColor = ((composer.consume(colorsLocal) as ThemeColors).surfaceContainer.value as ColorValue).value
             composer.end(false)
         } else {
             composer.startReplaceableGroup(-848269247)
             val colorsLocal = ThemeLocal.LocalColorScheme
-            secondaryColor = (composer.consume(colorsLocal) as ThemeColors).secondary
+            secondaryColor = (composer.consume(colorsLocal) as ThemeColors).getSecondary()
             metaColor = ((composer.consume(colorsLocal) as ThemeColors).shadow.value as ColorValue).value
             decoColor = ColorValue.noTint
-            bgColor = (composer.consume(colorsLocal) as ThemeColors).primary
+            bgColor = (composer.consume(colorsLocal) as ThemeColors).getPrimary()
             composer.end(false)
         }
         
@@ -212,7 +214,7 @@ fun SelectableEntryItem(entry: ItemEntry, itemCount: Int, isDragged: Boolean, dr
         val changed2 = (dirty and 0x70000) == 131072
         var selectClick = composer.rememberedValue()
         if ((changed1 or changed2) || selectClick === ComposerSentinel.empty) {
-            selectClick = Action(dragIndex, 1, onSelectedIndexChange)
+            selectClick = IndexCallback(dragIndex, 1) { onSelectedIndexChange(it as Int) }
             composer.updateRememberedValue(selectClick)
         }
         composer.end(false)
@@ -286,16 +288,16 @@ fun SelectableEntryItem(entry: ItemEntry, itemCount: Int, isDragged: Boolean, dr
         composer.startReplaceableGroup(-2004898187)
         val title = entry.title
         if (title != null) {
-            val defaultStyle = composer.consume(TypographyTokens.LocalTextStyles) as TextStyleDefaults
-            Widgets.styledText(title, null, secondaryColor, (defaultStyle.titleStyle.value as TextStyleSpec).span.fontSize, GravityAlignment.Start, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026)
+            val defaultStyle = composer.consume(TextStyleDefaults.LocalTextStyles) as TypographyTokens
+            Widgets.styledText(title, null, secondaryColor, (defaultStyle.bodyLarge.value as TextStyleSpec).span.fontSize, FontWeightSpec.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026)
         }
         composer.end(false)
         
         composer.startReplaceableGroup(-2004888321)
         val subtitle = entry.subtitle
         if (subtitle != null) {
-            val defaultStyle2 = composer.consume(TypographyTokens.LocalTextStyles) as TextStyleDefaults
-            Widgets.styledText(subtitle, null, metaColor, (defaultStyle2.subtitleStyle.value as TextStyleSpec).span.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
+            val defaultStyle2 = composer.consume(TextStyleDefaults.LocalTextStyles) as TypographyTokens
+            Widgets.styledText(subtitle, null, metaColor, (defaultStyle2.bodyMedium.value as TextStyleSpec).span.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
         }
         composer.end(false)
         
@@ -356,9 +358,9 @@ fun ItemListScreen(title: String, entries: ArrayList<*>?, selectedIndex: Int, mo
             composer.skipToGroupEnd()
         } else {
             modActual = EmptyUiModifier.instance
-            primaryActual = ScaffoldColorDefaults.defaultPadding(composer)
-            secondaryActual = ScaffoldColorDefaults.containerColors(composer)
-            insetsActual = ScaffoldColorDefaults.contentColors
+            primaryActual = ScaffoldColorDefaults.containerColors(composer as H.o_2)
+            secondaryActual = ScaffoldColorDefaults.contentColors(composer)
+            insetsActual = ScaffoldColorDefaults.defaultPadding
             dragEnabled = true
         }
         composer.endDefaults()
@@ -419,7 +421,7 @@ fun ItemListScreen(title: String, entries: ArrayList<*>?, selectedIndex: Int, mo
             surfaceBright = ((composer.consume(ThemeLocal.LocalColorScheme) as ThemeColors).surfaceBright.value as ColorValue).value
         } else {
             composer.startReplaceableGroup(326481702)
-            surfaceBright = (composer.consume(ThemeLocal.LocalColorScheme) as ThemeColors).background()
+            surfaceBright = ((composer.consume(ThemeLocal.LocalColorScheme) as ThemeColors).background.value as ColorValue).value
         }
         composer.end(false)
         
@@ -440,7 +442,7 @@ fun ItemListScreen(title: String, entries: ArrayList<*>?, selectedIndex: Int, mo
         composer.startReplaceableGroup(-1633490746)
         var dismissEffect = composer.rememberedValue()
         if (dismissEffect === ComposerSentinel.empty) {
-            dismissEffect = DismissHandler(excludedRef, dragRef, 1)
+            dismissEffect = IndexStateUpdater(excludedRef, dragRef, 1)
             composer.updateRememberedValue(dismissEffect)
         }
         composer.end(false)
@@ -494,7 +496,7 @@ fun ItemListScreen(title: String, entries: ArrayList<*>?, selectedIndex: Int, mo
         pointerEvent = composer.rememberedValue()
         
         var actionRef = if (pointerMod || pointerEvent === ComposerSentinel.empty) {
-            pointerEvent = SheetOpenAction(dragEnabled, onAction, dragRef, hapticFeedback, coroutineScope, dragState, dragTargetState, 1)
+            pointerEvent = DismissHandler(dragEnabled, onAction?.let { Callback(it) }, dragRef, hapticFeedback, coroutineScope, dragState, dragTargetState, 1)
             composer.updateRememberedValue(pointerEvent)
             pointerEvent
         } else pointerEvent
@@ -502,7 +504,7 @@ fun ItemListScreen(title: String, entries: ArrayList<*>?, selectedIndex: Int, mo
         actionRef = actionRef as () -> Unit
         composer.end(false)
         
-        Widgets.sheetScaffold(scrollTarget, insetsActual, title, primaryActual, secondaryActual, lambdaWrapper, headerComposable, actionRef, dragEnabled, dragState, composer, (maskedDirty shl 6) and 0x380 or 0x30c06030, 6, 0)
+        Widgets.Chip(scrollTarget, insetsActual, title, primaryActual, secondaryActual, lambdaWrapper, headerComposable, object : Factory { override fun invoke() = actionRef() }, dragEnabled, dragState, composer, (maskedDirty shl 6) and 0x380 or 0x30c06030, 6, 0)
     }
     
     val cs = composer.endRestartGroup()
@@ -820,7 +822,7 @@ fun polyFitLeastSquares(x: FloatArray, y: FloatArray, sampleCount: Int, coeffici
     }
 }
 
-fun rememberScrollPosition(composer: UiComposer?): ScrollPosition {
+fun rememberScrollState(composer: UiComposer?): ScrollPosition {
     val inputs = arrayOfNulls<Any>(0)
     val saver = ScrollPosition.saver
     // The key is the constant 0, so the factory is built once and reused. The saver restores the
@@ -834,18 +836,15 @@ fun rememberScrollPosition(composer: UiComposer?): ScrollPosition {
     return Saveables.rememberSaveable(inputs, saver, factory as () -> Any?, composer, 0, 4) as ScrollPosition
 }
 
-suspend fun saveCall(call: ClientCall): SavedCall {
-    val channel = call.response.rawContent
-    val source = io.ktor.utils.io.M_2.t(channel) as ByteSource
-    val bytes = ByteSources.readByteArray(source, -1)
-    return SavedCall(call.client, call.request, call.response, bytes)
+suspend fun saveCall(call: ClientCall): ClientCall {
+    return call.save()
 }
 
 fun sequence(first: PatternNode, second: PatternNode): SequenceNode {
     return SequenceNode(listOf(first, second))
 }
 
-fun verticalScroll(modifier: UiModifier, state: ScrollPosition): UiModifier {
+fun verticalScrollModifier(modifier: UiModifier, state: ScrollPosition): UiModifier {
     return androidx.compose.foundation.a_2.i(modifier, state, ScrollAxis.Vertical, true, null, state.interactionSource, true, null)
         .then(ScrollingLayoutElement(state))
 }

@@ -1,5 +1,7 @@
 package app.url
 
+import io.ktor.http.decodeURLQueryComponent
+
 /** The bytes a URL keeps as they are, and the percent form of any other byte. */
 object UrlCodec {
     @JvmField
@@ -10,4 +12,25 @@ object UrlCodec {
 
     @JvmStatic
     fun percentEncode(value: Byte): String = "%%%02X".format(value.toInt() and 0xFF)
+
+    /** The value's UTF-8 bytes, each kept or percent-encoded; with spaceToPlus a space becomes '+'. */
+    @JvmStatic
+    fun encode(value: String, spaceToPlus: Boolean): String = buildString {
+        for (byte in value.toByteArray(Charsets.UTF_8)) {
+            when {
+                byte in urlAlphabet || byte in specialSymbols -> append(byte.toInt().toChar())
+                spaceToPlus && byte == ' '.code.toByte() -> append('+')
+                else -> append(percentEncode(byte))
+            }
+        }
+    }
+
+    /**
+     * The value with its percent-encoded bytes decoded; with replace a '+' becomes a space. Every caller
+     * passes replaceAmpersand false, and it changes nothing here.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun decode(value: String, replace: Boolean = false, replaceAmpersand: Boolean = false): String =
+        value.decodeURLQueryComponent(plusIsSpace = replace)
 }

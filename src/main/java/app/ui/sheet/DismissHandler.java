@@ -9,7 +9,7 @@ import motion.OffsetAnimation;
 import runtime.Action;
 
 /**
- * Dismiss callback. The mode only chooses which coroutine animates the offset afterwards.
+ * Open callback of a list row (despite the name); the mode picks the coroutine that presses it.
  */
 public final class DismissHandler implements Callback {
 

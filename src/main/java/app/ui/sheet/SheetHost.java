@@ -62,7 +62,7 @@ public abstract class SheetHost {
         // Starts as true. The caller's dismissible is only used when the defaults block is
         // skipped, so the recomputed-defaults path always renders a dismissible sheet.
         boolean dismissibleValue = true;
-        composer.startReplaceGroup(112042811);
+        composer.startRestartGroup(112042811);
         int changedAlt = changed | 0x30 | (composer.changed(title) ? 256 : 128);
         int changedAlt2 = changedAlt | 0x400;
         int subtitleDefault = changed1 & 0x10;
@@ -85,7 +85,7 @@ public abstract class SheetHost {
         } else {
             composer.startDefaults();
             Fill defaultModifier = Fill.Companion;
-            // The caller's values are kept only when bit 1 is set and the defaults are still
+            // The caller's values are kept only when bit 0 is set and the defaults are still
             // valid. Otherwise the colours come from the theme, elevation and shadow come from
             // SheetDefaults, and the modifier is reset to Fill.Companion.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {

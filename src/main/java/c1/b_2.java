@@ -1,0 +1,169 @@
+package c1;
+
+import app.resources.LocalsHolder;
+
+/**
+ * The login dialog (d), beside a helper of Compose resources under the same letter name (q parses a
+ * vector dimension to Dp).
+ */
+public class b_2 {
+    /**
+     * The login card's button: with no account it opens the login dialog (account, password,
+     * global, save password); with one it opens the logout confirmation.
+     */
+    public static void d(H.Z_2 account, H.o_2 composer, int changed) {
+        composer.startRestartGroup(-1203748361);
+        runtime.MutableState open = remember(composer, Boolean.FALSE);
+        runtime.MutableState name = remember(composer, "");
+        runtime.MutableState password = remember(composer, "");
+        runtime.MutableState global = remember(composer, Boolean.FALSE);
+        runtime.MutableState save = remember(composer, Boolean.FALSE);
+        runtime.CompositionScope scope = (runtime.CompositionScope) remembered(composer, runtime.Effects.createScope(composer));
+        app.download.TextColors colors = app.download.ImageSpecs.snackbarColors(composer);
+        boolean loggedIn = !((String) account.getValue()).isEmpty();
+        P.ComposableLambda content;
+        if (loggedIn) {
+            String message = text(LocalsHolder.logoutSuccessful, composer);
+            content = new P.ComposableLambda(-1203748362, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                runtime.Composer inner = (runtime.Composer) c;
+                text.BasicTexts.emit(text(LocalsHolder.logoutConfirm, inner), ui.Fill.INSTANCE, inner);
+                app.download.Widgets.textButton(text(LocalsHolder.logout, inner),
+                        new Action(new app.download.DownloadTask(scope, open, account, message)), ui.Fill.INSTANCE,
+                        true, colors, 0f, 0f, 0f, null, inner, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true);
+        } else {
+            String[] messages = {text(LocalsHolder.loginSuccessful, composer), text(LocalsHolder.accountOrPasswordEmpty, composer),
+                    text(LocalsHolder.toastCrashInfo, composer), text(LocalsHolder.loginError, composer), text(LocalsHolder.securityError, composer)};
+            H.Z_2 url = remember(composer, System.getProperty("updater.login.url"));
+            content = new P.ComposableLambda(-1203748363, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                runtime.Composer inner = (runtime.Composer) c;
+                field(name, text(LocalsHolder.account, inner), inner);
+                field(password, text(LocalsHolder.password, inner), inner);
+                toggle(global, text(LocalsHolder.global, inner), inner);
+                toggle(save, text(LocalsHolder.savePassword, inner), inner);
+                app.download.Widgets.textButton(text(LocalsHolder.login, inner), new Action(() -> {
+                    kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> app.dispatch.DialogMessageRunnerKt.DialogMessageRunner(
+                                    account, messages[0], messages[1], messages[2], messages[3], messages[4], name, password, global, url,
+                                    continuation));
+                    job.invokeOnCompletion(cause -> {
+                        // A signed-in account closes the dialog, and its password is kept when asked.
+                        if (cause == null && !((String) account.getValue()).isEmpty()) {
+                            open.setValue(Boolean.FALSE);
+                            if ((Boolean) save.getValue()) {
+                                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                        kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> unnamed.StorageClient.INSTANCE.saveBytes(
+                                                unnamed.StorageClient.PASSWORD, unnamed.CipherStore.crypt(javax.crypto.Cipher.ENCRYPT_MODE,
+                                                        unnamed.CipherStore.PASSWORD, ((String) password.getValue()).getBytes(java.nio.charset.StandardCharsets.UTF_8)),
+                                                continuation));
+                            }
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }), ui.Fill.INSTANCE, true, colors, 0f, 0f, 0f, null, inner, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true);
+        }
+        // The dialog shows in place of the button while open (back closes it); the popup layer
+        // belongs to the About dialog, which clears it whenever it is itself hidden.
+        platform.MathUtils.backHandler((Boolean) open.getValue(), (kotlin.jvm.functions.Function0<Object>) () -> {
+            open.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        composer.startReplaceGroup((Boolean) open.getValue() ? -1203748364 : -1203748365);
+        if (!(Boolean) open.getValue()) {
+            app.download.Widgets.textButton(text(loggedIn ? LocalsHolder.logout : LocalsHolder.login, composer),
+                    new Action(() -> {
+                        open.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }), ui.Fill.INSTANCE, true, colors, 0f, 0f, 0f, null, composer, 0);
+        } else {
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(node.NodeKeys.factory);
+            } else {
+                composer.useNode();
+            }
+            composer.setNode(node.NodeKeys.setMeasurePolicy, new measure.StackPolicy("Dialog", null, null));
+            composer.setNode(node.NodeKeys.setModifier, ui.Fill.INSTANCE);
+            text.BasicTexts.emit(text(loggedIn ? LocalsHolder.logout : LocalsHolder.login, composer), ui.Fill.INSTANCE, composer);
+            content.invoke(composer, 0);
+            composer.endGroup(true);
+        }
+        composer.endGroup(false);
+        composer.endRestartGroup();
+    }
+
+    private static String text(kotlin.Lazy<Object> key, runtime.Composer composer) {
+        return app.localization.StringLoader.stringResource((app.res.StringRes) key.getValue(), composer);
+    }
+
+    private static runtime.MutableState remember(runtime.Composer composer, Object initial) {
+        return (runtime.MutableState) remembered(composer, runtime.Effects.mutableStateOf(initial));
+    }
+
+    private static Object remembered(runtime.Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == runtime.EmptyComposerSlot.marker) {
+            value = initial;
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** A text field over the state, shown with its label while empty. */
+    private static void field(runtime.MutableState state, String label, runtime.Composer composer) {
+        app.download.Widgets.inputField((String) state.getValue(), (functions.UnaryFunction) value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, ui.Fill.INSTANCE, 0L, 0L, 0f, label, 0L, true, null, null, null, null, true, 1, 1, null, null, composer, 0, 0,
+                0x8 | 0x10 | 0x8000 | 0x80000);
+    }
+
+    /** A row with the label that turns the state on and off. */
+    private static void toggle(runtime.MutableState state, String label, runtime.Composer composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(node.NodeKeys.factory);
+        } else {
+            composer.useNode();
+        }
+        composer.setNode(node.NodeKeys.setMeasurePolicy, new measure.StackPolicy("Row", null, null));
+        composer.setNode(node.NodeKeys.setModifier, new ui.ToggleElement((Boolean) state.getValue(), true, value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }));
+        text.BasicTexts.emit(label, ui.Fill.INSTANCE, composer);
+        composer.endGroup(true);
+    }
+
+    /** A click action. */
+    public static final class Action implements functions.Factory {
+        private final kotlin.jvm.functions.Function0<?> block;
+
+        public Action(kotlin.jvm.functions.Function0<?> block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke() {
+            block.invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static float q(String value, O0.c_2 density) {
+        if (value == null) {
+            return 0f;
+        }
+        if (value.endsWith("dp")) {
+            return Float.parseFloat(value.substring(0, value.length() - 2));
+        }
+        if (value.endsWith("px")) {
+            return Float.parseFloat(value.substring(0, value.length() - 2)) / density.b();
+        }
+        throw new UnsupportedOperationException("value should ends with dp or px");
+    }
+}

@@ -1,0 +1,108 @@
+package content;
+
+import java.util.Map;
+
+import android.content.Context;
+import app.dispatch.ArgsCall;
+import app.dispatch.DeferredTask;
+import app.dispatch.DispatchCall;
+import app.download.DownloadTask;
+import app.localization.StringLoader;
+import app.res.StringRes;
+import app.resources.LocalsHolder;
+import eventbus.DefaultEventSink;
+import runtime.Action;
+import runtime.Composer;
+import runtime.RestartScope;
+
+/**
+ * The ROM info card and its rows. A pressed link or changelog is copied to the clipboard; the
+ * download button downloads the file.
+ */
+public final class ContentHelper {
+    /** A row: the name, then the value. */
+    public static void showNameValue(String name, String value, Composer composer, int changed) {
+        composer.startRestartGroup(1179052930);
+        open(composer, "Row", ui.Fill.INSTANCE);
+        text.BasicTexts.emit(name, ui.Fill.INSTANCE, composer);
+        text.BasicTexts.emit(value, ui.Fill.INSTANCE, composer);
+        composer.endGroup(true);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ArgsCall(changed, name, value);
+        }
+    }
+
+    /** The info card of one ROM: its changelog with icons, file name, size and buttons; none without info. */
+    @SuppressWarnings("unchecked")
+    public static void showActionPair(Action info, Action icons, Composer composer, int changed) {
+        composer.startRestartGroup(-1893325614);
+        Map<String, String> rom = (Map<String, String>) info.getValue();
+        if (rom != null) {
+            open(composer, "Card", ui.Fill.INSTANCE);
+            showActionWithText(icons, rom.get("changelog"), composer, 0);
+            showNameValue(text(LocalsHolder.filename, composer), rom.get("filename"), composer, 0);
+            showNameValue(text(LocalsHolder.filesize, composer), rom.get("filesize"), composer, 0);
+            showTextPair(rom.get("link"), rom.get("filename"), composer, 0);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchCall(0, 0, info, icons);
+        }
+    }
+
+    /** The link, which a press copies, and the button that downloads the file. */
+    public static void showTextPair(String link, String fileName, Composer composer, int changed) {
+        composer.startRestartGroup(-1125469553);
+        Object haptics = composer.consume(platform.PlatformLocals.localHaptics);
+        copyable(link, composer);
+        app.download.Widgets.textButton(text(LocalsHolder.download, composer), new c1.b_2.Action(new DownloadTask(link,
+                fileName, text(LocalsHolder.downloadStart, composer), haptics, 2)), ui.Fill.INSTANCE, true,
+                app.download.ImageSpecs.snackbarColors((H.o_2) composer), 0f, 0f, 0f, null, composer, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchCall(0, 1, link, fileName);
+        }
+    }
+
+    /** The changelog under a header for each of its icons; a press copies it. */
+    @SuppressWarnings("unchecked")
+    public static void showActionWithText(Action icons, String changelog, Composer composer, int changed) {
+        composer.startRestartGroup(642417010);
+        Map<String, String> links = (Map<String, String>) icons.getValue();
+        if (links != null) {
+            for (Map.Entry<String, String> icon : links.entrySet()) {
+                app.functions.ChangelogContentKt.ChangelogHeader(icon.getKey(), icon.getKey(), icon.getValue(), 24f, composer, 0);
+            }
+        }
+        copyable(changelog, composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchCall(0, 2, icons, changelog);
+        }
+    }
+
+    /** The text, which a press copies to the clipboard, with the message and haptic feedback. */
+    private static void copyable(String value, Composer composer) {
+        Context context = core.AppContext.context;
+        DeferredTask copy = new DeferredTask(new DefaultEventSink(context), value, text(LocalsHolder.copySuccessful, composer),
+                (callbacks.Handler2) composer.consume(platform.PlatformLocals.localHaptics), 0);
+        text.BasicTexts.emit(value, new ui.ClickElement(true, copy), composer);
+    }
+
+    private static void open(Composer composer, String kind, Object modifier) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(node.NodeKeys.factory);
+        } else {
+            composer.useNode();
+        }
+        composer.setNode(node.NodeKeys.setMeasurePolicy, new measure.StackPolicy(kind, null, null));
+        composer.setNode(node.NodeKeys.setModifier, modifier);
+    }
+
+    private static String text(kotlin.Lazy<Object> key, Composer composer) {
+        return StringLoader.stringResource((StringRes) key.getValue(), composer);
+    }
+}

@@ -1,0 +1,8 @@
+package eventbus;
+
+import events.Event;
+
+/** Takes a piece of text: the clipboard. */
+public interface EventSink {
+    void post(Event event);
+}

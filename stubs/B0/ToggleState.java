@@ -1,0 +1,8 @@
+package B0;
+
+/** Stand-in for Compose's ToggleableState. */
+public enum ToggleState {
+    On,
+    Off,
+    Indeterminate
+}

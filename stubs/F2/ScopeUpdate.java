@@ -1,0 +1,23 @@
+package F2;
+
+import app.animation.PopupController;
+import runtime.Effects;
+
+/** Stand-in for the restart block of the popup host (kind 9): composes PopupController.renderContent again. */
+public final class ScopeUpdate implements f3.BinaryFunction {
+    private final int changed;
+    private final int kind;
+    private final PopupController owner;
+
+    public ScopeUpdate(int changed, int kind, PopupController owner) {
+        this.changed = changed;
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        owner.renderContent(Effects.updateChangedFlags(changed | 1), (H.Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

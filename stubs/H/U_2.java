@@ -1,0 +1,5 @@
+package H;
+
+/** Stand-in: another type name of the composer's empty marker (runtime.EmptyComposerSlot.marker). */
+public interface U_2 {
+}

@@ -1,0 +1,5 @@
+package H;
+
+/** Stand-in: another type name of the map of composition locals (runtime.Composition). */
+public interface m0_2 {
+}

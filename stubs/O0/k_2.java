@@ -1,0 +1,8 @@
+package O0;
+
+/** Stand-in: another name of Compose's IntRect (units.IntRect). */
+public class k_2 extends units.IntRect {
+    public k_2(int left, int top, int right, int bottom) {
+        super(left, top, right, bottom);
+    }
+}

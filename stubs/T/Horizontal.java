@@ -1,0 +1,5 @@
+package T;
+
+/** Stand-in: another name of a Compose alignment (ui.Align). */
+public interface Horizontal {
+}

@@ -1,0 +1,15 @@
+package androidx.compose.animation;
+
+import runtime.Composer;
+
+/** Stand-in for Compose's AnimatedVisibility: the content shows while visible (transitions take no time). */
+public final class b_2 {
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1967270694);
+        if (visible) {
+            ((P.ComposableLambda) content).invoke(new Object(), composer, 0);
+        }
+        composer.endGroup(false);
+    }
+}

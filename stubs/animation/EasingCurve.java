@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for Compose's easing curve type. */
+public interface EasingCurve {
+}

@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in: another name of Compose's float animatable type (m.FloatProvider). */
+public interface FloatProvider extends m.FloatProvider {
+}

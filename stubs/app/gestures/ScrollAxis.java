@@ -1,0 +1,6 @@
+package app.gestures;
+
+/** Stand-in for Compose's scroll orientation. */
+public enum ScrollAxis {
+    Vertical, Horizontal
+}

@@ -1,0 +1,56 @@
+package app.ui.sheet;
+
+import java.util.ArrayList;
+
+import app.ui.ComposeHelpersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import runtime.Composer;
+import runtime.Effects;
+
+/** Stand-in for the restart block of ComposeHelpersKt.ItemListScreen: composes it again with the same arguments. */
+public final class ItemListScreenImpl implements functions.Callback2 {
+    private final String title;
+    private final ArrayList<?> entries;
+    private final int selectedIndex;
+    private final ui.LayoutPolicy modifier;
+    private final h4.ComposableSlot titleColors;
+    private final h4.ComposableSlot summaryColors;
+    private final SheetListConfig listStyle;
+    private final arrange.Insets insets;
+    private final unit.Dp maxHeight;
+    private final boolean enabled;
+    private final boolean showValue;
+    private final Function0<Unit> onClick;
+    private final Function1<? super Integer, Unit> onSelectedIndexChange;
+    private final int changed;
+
+    public ItemListScreenImpl(String title, ArrayList<?> entries, int selectedIndex, ui.LayoutPolicy modifier,
+            h4.ComposableSlot titleColors, h4.ComposableSlot summaryColors, SheetListConfig listStyle,
+            arrange.Insets insets, unit.Dp maxHeight, boolean enabled, boolean showValue, Function0<Unit> onClick,
+            Function1<? super Integer, Unit> onSelectedIndexChange, int changed) {
+        this.title = title;
+        this.entries = entries;
+        this.selectedIndex = selectedIndex;
+        this.modifier = modifier;
+        this.titleColors = titleColors;
+        this.summaryColors = summaryColors;
+        this.listStyle = listStyle;
+        this.insets = insets;
+        this.maxHeight = maxHeight;
+        this.enabled = enabled;
+        this.showValue = showValue;
+        this.onClick = onClick;
+        this.onSelectedIndexChange = onSelectedIndexChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ComposeHelpersKt.ItemListScreen(title, entries, selectedIndex, modifier, titleColors, summaryColors, listStyle,
+                insets, maxHeight, enabled, showValue, onClick, onSelectedIndexChange, (Composer) composer,
+                Effects.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

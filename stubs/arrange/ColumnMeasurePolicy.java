@@ -1,0 +1,5 @@
+package arrange;
+
+/** Stand-in: a Compose measure policy type (see measure.StackPolicy). */
+public interface ColumnMeasurePolicy {
+}

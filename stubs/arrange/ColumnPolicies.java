@@ -1,0 +1,5 @@
+package arrange;
+
+/** Stand-in: another name of Compose's measure policy functions (arrange.BoxPolicies). */
+public class ColumnPolicies extends arrange.BoxPolicies {
+}

@@ -1,0 +1,5 @@
+package arrange;
+
+/** Stand-in for Compose's arrangement type (see Arrangement). */
+public interface HorizontalSpacing {
+}

@@ -1,0 +1,6 @@
+package composables;
+
+/** Stand-in: another name of the composable lambda (P.e_2). */
+public interface ComposableLambda extends lambda.ComposableLambda, kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

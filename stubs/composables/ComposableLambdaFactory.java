@@ -1,0 +1,5 @@
+package composables;
+
+/** Stand-in: another name of the composable lambda factory (P.ComposableLambdaFactory). */
+public class ComposableLambdaFactory extends P.ComposableLambdaFactory {
+}

@@ -1,0 +1,5 @@
+package i4;
+
+/** Stand-in: another name of resourcemodel.LocaleQualifier. */
+public interface p_2 extends resourcemodel.LocaleQualifier {
+}

@@ -1,0 +1,5 @@
+package layouts;
+
+/** Stand-in: another name of Compose's window insets (layouts.Insets). */
+public interface InsetsValues extends Insets {
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in: a Compose measure policy type (see measure.StackPolicy). */
+public interface BoxMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in for Compose's interaction: focus was lost. */
+public class FocusExit implements Interaction {
+}

@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in: Compose's interaction source type (its root name here); the object is interaction.InteractionTracker. */
+public interface WindowInsets {
+}

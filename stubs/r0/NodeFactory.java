@@ -1,0 +1,5 @@
+package r0;
+
+/** Stand-in: another name of the node constructor (node.NodeFactory). */
+public interface NodeFactory extends node.NodeFactory {
+}

@@ -1,0 +1,5 @@
+package r0;
+
+/** Stand-in: another name of a node setter (node.NodeKey). */
+public interface NodeKey extends node.NodeKey {
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in for what a disposable effect returns: disposed when the effect leaves. */
+public interface Disposable {
+    void dispose();
+}

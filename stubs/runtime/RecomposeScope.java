@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: another name of the restart scope (RestartScope). */
+public class RecomposeScope extends ScopeUpdate {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: another name of the Compose runtime's state (H.State). */
+public interface SnapshotState extends State {
+}

@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in: another name of Compose's measure policy functions (arrange.BoxPolicies). */
+public class RowLayout extends arrange.BoxPolicies {
+}

@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in: a Compose measure policy type (see measure.StackPolicy). */
+public interface RowMeasurePolicy {
+}

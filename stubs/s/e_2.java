@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in: another name of a Compose arrangement type (arrange.Arrangement). */
+public interface e_2 {
+}

@@ -1,0 +1,15 @@
+package text;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in for Kotlin's string helpers (kotlin.text.StringsKt) under another name. */
+public final class StringUtils {
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** Replaces every occurrence, matching case. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for Compose's vertical alignment (see Align). */
+public interface VerticalAlignment {
+}

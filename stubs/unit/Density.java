@@ -1,0 +1,5 @@
+package unit;
+
+/** Stand-in: another name of Compose's Density (O0.Density). */
+public interface Density extends O0.Density {
+}

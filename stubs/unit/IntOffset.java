@@ -1,0 +1,20 @@
+package unit;
+
+/** Stand-in for Compose's IntOffset: x in the high 32 bits of packedValue, y in the low 32. */
+public class IntOffset {
+    public final long packedValue;
+
+    public IntOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntOffset && ((IntOffset) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+}

@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in: a Compose text field option type (its root name here). */
+public interface FieldState {
+}
