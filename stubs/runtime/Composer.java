@@ -291,8 +291,8 @@ public class Composer {
     /** True when the value differs from the one this position held in the previous pass. */
     public final boolean changed(Object value) {
         Object old = rememberedValue();
-        if (!Objects.equals(old, value)) {
-            updateRememberedValue(value);
+        if (!(old instanceof Compared) || !Objects.equals(((Compared) old).value, value)) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
@@ -341,8 +341,8 @@ public class Composer {
     /** True when a different instance than in the previous pass is given. */
     public final boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old != value) {
-            updateRememberedValue(value);
+        if (!(old instanceof Compared) || ((Compared) old).value != value) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
@@ -494,6 +494,15 @@ public class Composer {
                 frame = frame.parent;
             }
             return frame;
+        }
+    }
+
+    /** A value kept only to compare the next one with: leaving the composition does not forget it. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
         }
     }
 }

@@ -27,9 +27,8 @@ public class b_2 {
             content = new P.ComposableLambda(-1203748362, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                 runtime.Composer inner = (runtime.Composer) c;
                 text.BasicTexts.emit(text(LocalsHolder.logoutConfirm, inner), ui.Fill.INSTANCE, inner);
-                app.download.Widgets.textButton(text(LocalsHolder.logout, inner),
-                        new Action(new app.download.DownloadTask(scope, open, account, message)), ui.Fill.INSTANCE,
-                        true, colors, 0f, 0f, 0f, null, inner, 0);
+                // The confirmation's buttons: Logout runs the logout and closes, Cancel closes.
+                new app.functions.ItemListContent(scope, account, message, open, 2).invoke(inner, 0);
                 return kotlin.Unit.INSTANCE;
             }, true);
         } else {

@@ -97,6 +97,9 @@ public class ActionsTest {
         assertTrue(host.screen(), host.screen().contains("\"demo\"") && host.screen().contains(text(LocalsHolder.loggedIn)));
 
         press(text(LocalsHolder.logout));
+        press(text(LocalsHolder.textLocal));
+        assertTrue(host.screen(), host.screen().contains("\"demo\"") && !host.screen().contains("Dialog"));
+        press(text(LocalsHolder.logout));
         press(text(LocalsHolder.logout));
         assertEquals(text(LocalsHolder.logoutSuccessful), Messages.current.getValue());
         assertTrue(host.screen().contains(text(LocalsHolder.noAccount)));

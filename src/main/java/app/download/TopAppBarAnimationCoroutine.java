@@ -1,7 +1,7 @@
 package app.download;
 
 import W2.SuspendLambda;
-import f3.BinaryFunction;
+import functions.BinaryFunction;
 import H.Action;
 import m.FloatProvider;
 import kotlinx.coroutines.CoroutineScope;

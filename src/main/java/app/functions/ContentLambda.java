@@ -37,7 +37,7 @@ import u3.I_2;
  * One Function1 shared by several unrelated callbacks; mode picks the branch in invoke, and the
  * four fields change meaning and runtime type with it.
  */
-public final class ContentLambda implements Function1 {
+public final class ContentLambda implements functions.UnaryFunction {
     public final int mode;
     public final Object first;
     public final Object second;
