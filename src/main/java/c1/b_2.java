@@ -18,7 +18,7 @@ public class b_2 {
         runtime.MutableState password = remember(composer, "");
         runtime.MutableState global = remember(composer, Boolean.FALSE);
         runtime.MutableState save = remember(composer, Boolean.FALSE);
-        runtime.CompositionScope scope = (runtime.CompositionScope) remembered(composer, runtime.Effects.createScope(composer));
+        runtime.CompositionScope scope = (runtime.CompositionScope) remembered(composer, () -> runtime.Effects.createScope(composer));
         app.download.TextColors colors = app.download.ImageSpecs.snackbarColors(composer);
         boolean loggedIn = !((String) account.getValue()).isEmpty();
         P.ComposableLambda content;
@@ -34,17 +34,17 @@ public class b_2 {
         } else {
             String[] messages = {text(LocalsHolder.loginSuccessful, composer), text(LocalsHolder.accountOrPasswordEmpty, composer),
                     text(LocalsHolder.toastCrashInfo, composer), text(LocalsHolder.loginError, composer), text(LocalsHolder.securityError, composer)};
-            H.Z_2 url = remember(composer, System.getProperty("updater.login.url"));
             content = new P.ComposableLambda(-1203748363, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                 runtime.Composer inner = (runtime.Composer) c;
                 field(name, text(LocalsHolder.account, inner), inner);
                 field(password, text(LocalsHolder.password, inner), inner);
                 toggle(global, text(LocalsHolder.global, inner), inner);
                 toggle(save, text(LocalsHolder.savePassword, inner), inner);
-                app.download.Widgets.textButton(text(LocalsHolder.login, inner), new Action(() -> {
+                app.download.Widgets.textButton(text(LocalsHolder.login, inner), new app.download.ActionThunk(0, () -> {
                     kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                             kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> app.dispatch.DialogMessageRunnerKt.DialogMessageRunner(
-                                    account, messages[0], messages[1], messages[2], messages[3], messages[4], name, password, global, url,
+                                    account, messages[0], messages[1], messages[2], messages[3], messages[4], name, password, global,
+                                    runtime.Effects.mutableStateOf(System.getProperty("updater.login.url")),
                                     continuation));
                     job.invokeOnCompletion(cause -> {
                         // A signed-in account closes the dialog, and its password is kept when asked.
@@ -74,22 +74,15 @@ public class b_2 {
         composer.startReplaceGroup((Boolean) open.getValue() ? -1203748364 : -1203748365);
         if (!(Boolean) open.getValue()) {
             app.download.Widgets.textButton(text(loggedIn ? LocalsHolder.logout : LocalsHolder.login, composer),
-                    new Action(() -> {
+                    new app.download.ActionThunk(0, () -> {
                         open.setValue(Boolean.TRUE);
                         return kotlin.Unit.INSTANCE;
                     }), ui.Fill.INSTANCE, true, colors, 0f, 0f, 0f, null, composer, 0);
         } else {
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(node.NodeKeys.factory);
-            } else {
-                composer.useNode();
-            }
-            composer.setNode(node.NodeKeys.setMeasurePolicy, new measure.StackPolicy("Dialog", null, null));
-            composer.setNode(node.NodeKeys.setModifier, ui.Fill.INSTANCE);
+            components.SheetComposables.startLayout(composer, "Dialog", ui.Fill.INSTANCE);
             text.BasicTexts.emit(text(loggedIn ? LocalsHolder.logout : LocalsHolder.login, composer), ui.Fill.INSTANCE, composer);
             content.invoke(composer, 0);
-            composer.endGroup(true);
+            components.SheetComposables.endLayout(composer);
         }
         composer.endGroup(false);
         composer.endRestartGroup();
@@ -100,13 +93,13 @@ public class b_2 {
     }
 
     private static runtime.MutableState remember(runtime.Composer composer, Object initial) {
-        return (runtime.MutableState) remembered(composer, runtime.Effects.mutableStateOf(initial));
+        return (runtime.MutableState) remembered(composer, () -> runtime.Effects.mutableStateOf(initial));
     }
 
-    private static Object remembered(runtime.Composer composer, Object initial) {
+    private static Object remembered(runtime.Composer composer, kotlin.jvm.functions.Function0<?> initial) {
         Object value = composer.rememberedValue();
         if (value == runtime.EmptyComposerSlot.marker) {
-            value = initial;
+            value = initial.invoke();
             composer.updateRememberedValue(value);
         }
         return value;
@@ -123,34 +116,12 @@ public class b_2 {
 
     /** A row with the label that turns the state on and off. */
     private static void toggle(runtime.MutableState state, String label, runtime.Composer composer) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(node.NodeKeys.factory);
-        } else {
-            composer.useNode();
-        }
-        composer.setNode(node.NodeKeys.setMeasurePolicy, new measure.StackPolicy("Row", null, null));
-        composer.setNode(node.NodeKeys.setModifier, new ui.ToggleElement((Boolean) state.getValue(), true, value -> {
+        components.SheetComposables.startLayout(composer, "Row", new ui.ToggleElement((Boolean) state.getValue(), true, value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         }));
         text.BasicTexts.emit(label, ui.Fill.INSTANCE, composer);
-        composer.endGroup(true);
-    }
-
-    /** A click action. */
-    public static final class Action implements functions.Factory {
-        private final kotlin.jvm.functions.Function0<?> block;
-
-        public Action(kotlin.jvm.functions.Function0<?> block) {
-            this.block = block;
-        }
-
-        @Override
-        public Object invoke() {
-            block.invoke();
-            return kotlin.Unit.INSTANCE;
-        }
+        components.SheetComposables.endLayout(composer);
     }
 
     public static float q(String value, O0.c_2 density) {

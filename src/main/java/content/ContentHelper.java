@@ -10,6 +10,7 @@ import app.download.DownloadTask;
 import app.localization.StringLoader;
 import app.res.StringRes;
 import app.resources.LocalsHolder;
+import components.SheetComposables;
 import eventbus.DefaultEventSink;
 import runtime.Action;
 import runtime.Composer;
@@ -23,10 +24,10 @@ public final class ContentHelper {
     /** A row: the name, then the value. */
     public static void showNameValue(String name, String value, Composer composer, int changed) {
         composer.startRestartGroup(1179052930);
-        open(composer, "Row", ui.Fill.INSTANCE);
+        SheetComposables.startLayout(composer, "Row", ui.Fill.INSTANCE);
         text.BasicTexts.emit(name, ui.Fill.INSTANCE, composer);
         text.BasicTexts.emit(value, ui.Fill.INSTANCE, composer);
-        composer.endGroup(true);
+        SheetComposables.endLayout(composer);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ArgsCall(changed, name, value);
@@ -39,12 +40,12 @@ public final class ContentHelper {
         composer.startRestartGroup(-1893325614);
         Map<String, String> rom = (Map<String, String>) info.getValue();
         if (rom != null) {
-            open(composer, "Card", ui.Fill.INSTANCE);
+            SheetComposables.startLayout(composer, "Card", ui.Fill.INSTANCE);
             showActionWithText(icons, rom.get("changelog"), composer, 0);
             showNameValue(text(LocalsHolder.filename, composer), rom.get("filename"), composer, 0);
             showNameValue(text(LocalsHolder.filesize, composer), rom.get("filesize"), composer, 0);
             showTextPair(rom.get("link"), rom.get("filename"), composer, 0);
-            composer.endGroup(true);
+            SheetComposables.endLayout(composer);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -57,8 +58,8 @@ public final class ContentHelper {
         composer.startRestartGroup(-1125469553);
         Object haptics = composer.consume(platform.PlatformLocals.localHaptics);
         copyable(link, composer);
-        app.download.Widgets.textButton(text(LocalsHolder.download, composer), new c1.b_2.Action(new DownloadTask(link,
-                fileName, text(LocalsHolder.downloadStart, composer), haptics, 2)), ui.Fill.INSTANCE, true,
+        app.download.Widgets.textButton(text(LocalsHolder.download, composer), new DownloadTask(link, fileName,
+                text(LocalsHolder.downloadStart, composer), haptics, 2), ui.Fill.INSTANCE, true,
                 app.download.ImageSpecs.snackbarColors((H.o_2) composer), 0f, 0f, 0f, null, composer, 0);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -89,17 +90,6 @@ public final class ContentHelper {
         DeferredTask copy = new DeferredTask(new DefaultEventSink(context), value, text(LocalsHolder.copySuccessful, composer),
                 (callbacks.Handler2) composer.consume(platform.PlatformLocals.localHaptics), 0);
         text.BasicTexts.emit(value, new ui.ClickElement(true, copy), composer);
-    }
-
-    private static void open(Composer composer, String kind, Object modifier) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(node.NodeKeys.factory);
-        } else {
-            composer.useNode();
-        }
-        composer.setNode(node.NodeKeys.setMeasurePolicy, new measure.StackPolicy(kind, null, null));
-        composer.setNode(node.NodeKeys.setModifier, modifier);
     }
 
     private static String text(kotlin.Lazy<Object> key, Composer composer) {

@@ -30,8 +30,8 @@ public final class StatePanel {
         // The fields' text goes through a state flow each, collected into the field's state.
         u3.I_2 deviceInput = collected(composer, deviceName, 0);
         u3.I_2 codeInput = collected(composer, codeName, 1);
-        MutableState historyIndex = (MutableState) remember(composer, Effects.mutableStateOf(-1));
-        CompositionScope scope = (CompositionScope) remember(composer, Effects.createScope(composer));
+        MutableState historyIndex = (MutableState) remember(composer, () -> Effects.mutableStateOf(-1));
+        CompositionScope scope = (CompositionScope) remember(composer, () -> Effects.createScope(composer));
         app.functions.ChangelogContentKt.ChangelogSearchList(deviceName, LabelTables.deviceNames, deviceInput,
                 text(LocalsHolder.deviceName, composer), composer, 0);
         app.functions.ChangelogContentKt.ChangelogSearchList(codeName, LabelTables.codeNames, codeInput,
@@ -51,7 +51,7 @@ public final class StatePanel {
                 new java.util.ArrayList<>((List<?>) history.getValue()), (Integer) historyIndex.getValue(), null, null, null,
                 null, null, null, true, false, null, (kotlin.jvm.functions.Function1) new unnamed.LazyListItemLambda(history, deviceName, codeName, region,
                         android, system, historyIndex, regionIndex, androidIndex, 1), composer, 0);
-        app.download.Widgets.textButton(text(LocalsHolder.submit, composer), new c1.b_2.Action(() -> {
+        app.download.Widgets.textButton(text(LocalsHolder.submit, composer), new app.download.ActionThunk(0, () -> {
             Map<String, Object> query = new LinkedHashMap<>();
             query.put("device", deviceName.getValue());
             query.put("code", codeName.getValue());
@@ -77,7 +77,7 @@ public final class StatePanel {
      * field's state for as long as the form is shown.
      */
     private static u3.I_2 collected(Composer composer, Action field, int variant) {
-        u3.I_2 input = (u3.I_2) remember(composer, new u3.I_2(field.getValue()));
+        u3.I_2 input = (u3.I_2) remember(composer, () -> new u3.I_2(field.getValue()));
         MutableState onSuccess = Effects.rememberUpdatedState((kotlin.jvm.functions.Function1<Object, Object>) value -> {
             field.setValue(value);
             return kotlin.Unit.INSTANCE;
@@ -93,10 +93,10 @@ public final class StatePanel {
         return input;
     }
 
-    private static Object remember(Composer composer, Object initial) {
+    private static Object remember(Composer composer, kotlin.jvm.functions.Function0<?> initial) {
         Object value = composer.rememberedValue();
         if (value == EmptyComposerSlot.marker) {
-            value = initial;
+            value = initial.invoke();
             composer.updateRememberedValue(value);
         }
         return value;

@@ -21,16 +21,9 @@ public final class Lists {
         boolean loggedIn = !name.isEmpty();
         String title = text(loggedIn ? LocalsHolder.loggedIn : LocalsHolder.noAccount, composer);
         String subtitle = loggedIn ? name : text(LocalsHolder.loginDesc, composer);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(node.NodeKeys.factory);
-        } else {
-            composer.useNode();
-        }
-        composer.setNode(node.NodeKeys.setMeasurePolicy, new measure.StackPolicy("Card", null, null));
-        composer.setNode(node.NodeKeys.setModifier, ui.Fill.INSTANCE);
+        components.SheetComposables.startLayout(composer, "Card", ui.Fill.INSTANCE);
         new unnamed.TopAppBarContentLambda(accountIcon, account, title, subtitle).j(new s.u_2(), composer, 0);
-        composer.endGroup(true);
+        components.SheetComposables.endLayout(composer);
         composer.endRestartGroup();
     }
 
@@ -49,20 +42,13 @@ public final class Lists {
         composer.startRestartGroup(-740714857);
         java.util.List<Object> items = new java.util.ArrayList<>();
         content.invoke((u.f_2) (key, item) -> items.add(item));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(node.NodeKeys.factory);
-        } else {
-            composer.useNode();
-        }
-        composer.setNode(node.NodeKeys.setMeasurePolicy, new measure.StackPolicy("Column", null, null));
-        composer.setNode(node.NodeKeys.setModifier, modifier == null ? ui.Fill.INSTANCE : modifier);
+        components.SheetComposables.startLayout(composer, "Column", modifier == null ? ui.Fill.INSTANCE : modifier);
         for (int i = 0; i < items.size(); i++) {
             composer.startReplaceGroup(i + 1);
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) items.get(i)).invoke(itemScope, composer, 0);
             composer.endGroup(false);
         }
-        composer.endGroup(true);
+        components.SheetComposables.endLayout(composer);
         composer.endRestartGroup();
     }
 
