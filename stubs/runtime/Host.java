@@ -107,10 +107,19 @@ public final class Host {
         return handled;
     }
 
-    /** Presses the node with the text: runs the click handler of it or of the nearest node above it. */
+    /**
+     * Presses the node with the text: runs the click handler of it or of the nearest node above it.
+     * While the popup layer shows a popup or dialog, a press outside it closes that popup (as back
+     * does) and presses nothing else.
+     */
     public boolean press(String text) {
+        boolean popup = inLayer(root, false);
         for (UiNode node : find(text)) {
-            for (UiNode at : path(node)) {
+            List<UiNode> path = path(node);
+            if (popup && !path.stream().anyMatch(at -> inLayer(at, true))) {
+                return back();
+            }
+            for (UiNode at : path) {
                 if (at.onClick != null) {
                     at.onClick.invoke();
                     flush();
@@ -119,6 +128,16 @@ public final class Host {
             }
         }
         return false;
+    }
+
+    /** Whether the node (or, unless only it is asked, a node below it) holds the popup layer's content (z-index 2). */
+    private static boolean inLayer(UiNode node, boolean only) {
+        for (Object element : ((ui.Fill) node.modifier).elements()) {
+            if (element instanceof androidx.compose.ui.ZIndexElement && ((androidx.compose.ui.ZIndexElement) element).zIndex >= 2) {
+                return true;
+            }
+        }
+        return !only && node.children.stream().anyMatch(child -> inLayer(child, false));
     }
 
     /** Types into the field shown with the text: runs the value-change handler with the new value. */

@@ -21,6 +21,14 @@ public final class MainActivity extends Activity {
         });
     }
 
+    /** Back goes to the most recent enabled back handler; with none, the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        if (!host.back()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onDestroy() {
         host.dispose();

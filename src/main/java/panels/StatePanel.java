@@ -38,10 +38,10 @@ public final class StatePanel {
                 text(LocalsHolder.codeName, composer), composer, 0);
         app.ui.ComposeHelpersKt.ItemListScreen(text(LocalsHolder.regionsCode, composer),
                 new java.util.ArrayList<>(LabelTables.defaultLabels), (Integer) regionIndex.getValue(), null, null, null, null,
-                null, null, true, false, null, index -> pick(LabelTables.defaultLabels, index, region, regionIndex), composer, 0);
+                null, null, true, true, null, (kotlin.jvm.functions.Function1) new app.ui.sheet.IndexStateUpdater(regionIndex, region, 3), composer, 0);
         app.ui.ComposeHelpersKt.ItemListScreen(text(LocalsHolder.androidVersion, composer),
                 new java.util.ArrayList<>(LabelTables.alternateLabels), (Integer) androidIndex.getValue(), null, null, null, null,
-                null, null, true, false, null, index -> pick(LabelTables.alternateLabels, index, android, androidIndex), composer, 0);
+                null, null, true, true, null, (kotlin.jvm.functions.Function1) new app.ui.sheet.IndexStateUpdater(androidIndex, android, 2), composer, 0);
         app.download.Widgets.inputField((String) system.getValue(), (functions.UnaryFunction) value -> {
             system.setValue(value);
             return kotlin.Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class StatePanel {
                 1, 1, null, null, composer, 0, 0, 0x8 | 0x10 | 0x8000 | 0x80000);
         app.ui.ComposeHelpersKt.ItemListScreen(text(LocalsHolder.searchHistory, composer),
                 new java.util.ArrayList<>((List<?>) history.getValue()), (Integer) historyIndex.getValue(), null, null, null,
-                null, null, null, true, false, null, (kotlin.jvm.functions.Function1) new unnamed.LazyListItemLambda(history, deviceName, codeName, region,
+                null, null, null, true, true, null, (kotlin.jvm.functions.Function1) new unnamed.LazyListItemLambda(history, deviceName, codeName, region,
                         android, system, historyIndex, regionIndex, androidIndex, 1), composer, 0);
         app.download.Widgets.textButton(text(LocalsHolder.submit, composer), new app.download.ActionThunk(0, () -> {
             Map<String, Object> query = new LinkedHashMap<>();
@@ -63,13 +63,6 @@ public final class StatePanel {
                             SuspendTasks.icons, SuspendTasks.latestInfo, SuspendTasks.latestIcons, history, continuation));
         }), ui.Fill.INSTANCE, true, app.download.ImageSpecs.snackbarColors((H.o_2) composer), 0f, 0f, 0f, null, composer, 0);
         composer.endRestartGroup();
-    }
-
-    /** Selects the entry at the index of the list: its name and its index. */
-    private static kotlin.Unit pick(List<String> list, Object index, Action name, Action selected) {
-        name.setValue(list.get((Integer) index));
-        selected.setValue(index);
-        return kotlin.Unit.INSTANCE;
     }
 
     /**

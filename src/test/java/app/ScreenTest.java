@@ -18,10 +18,12 @@ import unnamed.PreconditionChecks;
 /** The main screen in the running app: its parts, the search history, the menu and About. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
+    private MainActivity activity;
     private Host host;
 
     private Host start() {
-        host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = activity.host;
         return host;
     }
 
@@ -48,7 +50,23 @@ public class ScreenTest {
         assertTrue(host.screen(), host.press("Phone One-alpha-Global-14.0-OS1.0.3.0"));
         Start.idle();
         String screen = host.screen();
-        assertTrue(screen, screen.contains("\"Phone One\"") && screen.contains("\"alpha\"") && screen.contains("\"OS1.0.3.0\""));
+        assertTrue(screen, screen.contains("\"Phone One\"") && screen.contains("\"alpha\"") && screen.contains("\"OS1.0.3.0\"")
+                && screen.contains("\"Global\"") && screen.contains("\"14.0\""));
+    }
+
+    @Test
+    public void pressOutsideClosesTheSuggestionsAndRowsShowTheirPicks() throws Exception {
+        start();
+        assertTrue(host.type(text(LocalsHolder.codeName), "al"));
+        Start.idle();
+        assertTrue(host.screen(), host.screen().contains("\"alphapro\""));
+        assertTrue(host.press(text(LocalsHolder.regionsCode)));
+        assertFalse(host.screen(), host.screen().contains("\"alphapro\"") || host.screen().contains("\"Global\""));
+        assertTrue(host.press(text(LocalsHolder.regionsCode)));
+        assertTrue(host.screen(), host.press("Global"));
+        assertTrue(host.press(text(LocalsHolder.androidVersion)));
+        assertTrue(host.screen(), host.press("14.0"));
+        assertTrue(host.screen(), host.screen().contains("\"Global\"") && host.screen().contains("\"14.0\""));
     }
 
     @Test
@@ -71,8 +89,20 @@ public class ScreenTest {
         String about = text(app.strings.AppStrings.dialogTitle);
         assertTrue(host.press(about));
         assertTrue(host.screen(), host.screen().contains("\"1.0\""));
-        assertTrue(host.back());
-        assertFalse(host.screen().contains("\"1.0\""));
+        activity.onBackPressed();
+        assertFalse(host.screen().contains("\"1.0\"") || activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
         assertEquals(RuntimeEnvironment.getApplication(), core.AppContext.context);
+    }
+
+    @Test
+    public void backClosesTheLoginDialog() {
+        start();
+        assertTrue(host.press(text(LocalsHolder.login)));
+        assertTrue(host.screen(), host.screen().contains(text(LocalsHolder.password)));
+        activity.onBackPressed();
+        assertFalse(host.screen().contains(text(LocalsHolder.password)) || activity.isFinishing());
+        assertTrue(host.screen().contains(text(LocalsHolder.noAccount)));
     }
 }

@@ -9,7 +9,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start (see README): runs MainActivity under Robolectric, carries out the steps given in the
  * system property "steps" and prints the screen. Steps are separated by ';': "press TEXT" presses
- * the node shown with TEXT, "type TEXT=VALUE" types VALUE into the field shown with TEXT. The
+ * the node shown with TEXT, "type TEXT=VALUE" types VALUE into the field shown with TEXT, "back"
+ * presses the activity's back (with nothing left to close, the activity finishes). The
  * sign-in stand-in (account "demo", password "secret") and the update service replacement run on
  * loopback, and the app's settings point at them.
  */
@@ -33,9 +34,13 @@ public class Start {
             } else if (step.startsWith("type ")) {
                 String[] field = step.substring(5).split("=", 2);
                 done = activity.host.type(field[0], field[1]);
+            } else if (step.equals("back")) {
+                activity.onBackPressed();
+                done = !activity.isFinishing();
             }
             idle();
-            System.out.println(done ? "> " + step : "> " + step + ": nothing on the screen takes it");
+            System.out.println(done ? "> " + step : "> " + step + (step.equals("back") ? ": the activity finishes"
+                    : ": nothing on the screen takes it"));
         }
         System.out.println(activity.host.screen());
         signIn.stop();

@@ -16,7 +16,7 @@ import runtime.State;
  * Stand-in for the spinner's list (the leading slot of its row): while the spinner is open, its
  * items are shown in the popup host's popup layer, one SelectableEntryItem each (of
  * ItemEntry.of the item). Picking one closes the list and passes its index to
- * onSelectedIndexChange. Its held flag, style, height, side and haptics are not used here
+ * onSelectedIndexChange; back closes it. Its held flag, style, height, side and haptics are not used here
  * (nothing is laid out in a window).
  */
 public final class ItemListState implements functions.BinaryFunction {
@@ -38,6 +38,11 @@ public final class ItemListState implements functions.BinaryFunction {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1183073540);
+        // Back closes the list while it is open.
+        platform.MathUtils.backHandler((Boolean) open.getValue(), (kotlin.jvm.functions.Function0<Object>) () -> {
+            PopupController.dismissPopup(open);
+            return Unit.INSTANCE;
+        }, c, 0);
         if ((Boolean) open.getValue()) {
             PopupState.controller.showAnimatedContent(new j2.ColorLambda(11), false,
                     P.e_2.remember(-1183070212, (Function2<Object, Object, Object>) this::list, c), (H.Composer) c, 0);
