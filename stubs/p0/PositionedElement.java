@@ -22,7 +22,7 @@ public final class PositionedElement extends ui.Fill {
             int left = x + node.x;
             int top = y + node.y;
             LayoutCoordinates coordinates = new LayoutCoordinates(
-                    new units.IntRect(left, top, left + node.width, top + node.height), parent);
+                    new O0.k_2(left, top, left + node.width, top + node.height), parent);
             for (Object element : ((ui.Fill) node.modifier).elements()) {
                 if (element instanceof PositionedElement) {
                     ((PositionedElement) element).onPositioned.invoke(coordinates);

@@ -2,7 +2,7 @@ package units;
 
 /** Stand-in for Compose's integer rectangle: left, top, right and bottom in pixels. */
 public class IntRect {
-    public static final IntRect zero = new IntRect(0, 0, 0, 0);
+    public static final IntRect zero = new O0.k_2(0, 0, 0, 0);
 
     public final int left;
     public final int top;

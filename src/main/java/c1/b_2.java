@@ -67,10 +67,7 @@ public class b_2 {
         }
         // The dialog shows in place of the button while open (back closes it); the popup layer
         // belongs to the About dialog, which clears it whenever it is itself hidden.
-        platform.MathUtils.backHandler((Boolean) open.getValue(), (kotlin.jvm.functions.Function0<Object>) () -> {
-            open.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        platform.MathUtils.backHandler((Boolean) open.getValue(), new app.functions.StateAction(open, 1), composer, 0);
         composer.startReplaceGroup((Boolean) open.getValue() ? -1203748364 : -1203748365);
         if (!(Boolean) open.getValue()) {
             app.download.Widgets.textButton(text(loggedIn ? LocalsHolder.logout : LocalsHolder.login, composer),
@@ -114,13 +111,26 @@ public class b_2 {
                 0x8 | 0x10 | 0x8000 | 0x80000);
     }
 
-    /** A row with the label that turns the state on and off. */
+    /**
+     * A row with the label and the checkbox (Widgets.Switch) over the state: pressing either turns
+     * it on and off, with the checkbox's haptic feedback (ActionHandler kind 4).
+     */
     private static void toggle(runtime.MutableState state, String label, runtime.Composer composer) {
-        components.SheetComposables.startLayout(composer, "Row", new ui.ToggleElement((Boolean) state.getValue(), true, value -> {
+        boolean checked = (Boolean) state.getValue();
+        functions.UnaryFunction onChange = value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
-        }));
+        };
+        app.network.ActionHandler press = new app.network.ActionHandler(onChange,
+                composer.consume(platform.PlatformLocals.localHaptics), remember(composer, Boolean.FALSE), 4);
+        components.SheetComposables.startLayout(composer, "Row", new ui.ClickElement(true, () -> press.invoke(!checked)));
         text.BasicTexts.emit(label, ui.Fill.INSTANCE, composer);
+        theme.ThemeColors scheme = (theme.ThemeColors) composer.consume(theme.ThemeLocal.localColors);
+        long on = scheme.accent();
+        long off = ((graphics.Color) scheme.border.getValue()).packed;
+        long thumb = scheme.surface();
+        app.download.Widgets.Switch(checked, onChange, ui.Fill.INSTANCE,
+                new app.download.InteractionSource(on, on, off, off, thumb, thumb, thumb, thumb), true, composer, 0);
         components.SheetComposables.endLayout(composer);
     }
 

@@ -40,12 +40,15 @@ public final class ContentHelper {
         composer.startRestartGroup(-1893325614);
         Map<String, String> rom = (Map<String, String>) info.getValue();
         if (rom != null) {
-            SheetComposables.startLayout(composer, "Card", ui.Fill.INSTANCE);
-            showActionWithText(icons, rom.get("changelog"), composer, 0);
-            showNameValue(text(LocalsHolder.filename, composer), rom.get("filename"), composer, 0);
-            showNameValue(text(LocalsHolder.filesize, composer), rom.get("filesize"), composer, 0);
-            showTextPair(rom.get("link"), rom.get("filename"), composer, 0);
-            SheetComposables.endLayout(composer);
+            app.download.Widgets.tintedBox(ui.Fill.INSTANCE, 0f, null, 0L, new P.ComposableLambda(-1893325615,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                        Composer inner = (Composer) c;
+                        showActionWithText(icons, rom.get("changelog"), inner, 0);
+                        showNameValue(text(LocalsHolder.filename, inner), rom.get("filename"), inner, 0);
+                        showNameValue(text(LocalsHolder.filesize, inner), rom.get("filesize"), inner, 0);
+                        showTextPair(rom.get("link"), rom.get("filename"), inner, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true), composer, 0, 0x4);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

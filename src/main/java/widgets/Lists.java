@@ -21,9 +21,9 @@ public final class Lists {
         boolean loggedIn = !name.isEmpty();
         String title = text(loggedIn ? LocalsHolder.loggedIn : LocalsHolder.noAccount, composer);
         String subtitle = loggedIn ? name : text(LocalsHolder.loginDesc, composer);
-        components.SheetComposables.startLayout(composer, "Card", ui.Fill.INSTANCE);
-        new unnamed.TopAppBarContentLambda(accountIcon, account, title, subtitle).j(new s.u_2(), composer, 0);
-        components.SheetComposables.endLayout(composer);
+        app.download.Widgets.tintedBox(ui.Fill.INSTANCE, 0f, null, 0L, new P.ComposableLambda(-1672204094,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> new unnamed.TopAppBarContentLambda(
+                        accountIcon, account, title, subtitle).j(new s.u_2(), (Composer) inner, 0), true), composer, 0, 0x4);
         composer.endRestartGroup();
     }
 

@@ -107,6 +107,23 @@ public class ActionsTest {
     }
 
     @Test
+    public void loginRowsToggleWithFeedbackAndSavePasswordKeepsThePassword() throws Exception {
+        press(text(LocalsHolder.login));
+        HapticsHandle haptics = haptics();
+        int felt = haptics.count;
+        press(text(LocalsHolder.global));
+        press(text(LocalsHolder.global));
+        press(text(LocalsHolder.savePassword));
+        assertEquals(felt + 3, haptics.count);
+        String rows = host.screen();
+        assertTrue(rows, rows.matches("(?s).*" + text(LocalsHolder.global) + "\"\\n\\s*Box \\[unchecked\\].*")
+                && rows.matches("(?s).*" + text(LocalsHolder.savePassword) + "\"\\n\\s*Box \\[checked\\].*"));
+        login("demo", "secret");
+        assertTrue(host.screen(), host.screen().contains("\"demo\""));
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("login", 0).contains("password"));
+    }
+
+    @Test
     public void signInErrorsPickTheirMessages() throws Exception {
         press(text(LocalsHolder.login));
         press(text(LocalsHolder.login));

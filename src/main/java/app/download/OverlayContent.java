@@ -17,7 +17,7 @@ public final class OverlayContent implements lambdas.BinaryFunction {
     public final lambdas.Factory onDismiss;
     public final float width;
     public final units.Offset offset;
-    public final intrinsics.LongHolder offsetHolder;
+    public final g3.s_2 offsetHolder;
     public final OverlayPositionProvider positionProvider;
     public final units.LayoutDirection layoutDirection;
     public final AlignmentSpec alignment;
@@ -30,7 +30,7 @@ public final class OverlayContent implements lambdas.BinaryFunction {
     public final composables.ComposableLambda content;
 
     public OverlayContent(ui.Fill modifier, runtime.Action show, lambdas.Factory onDismiss, float width, units.Offset offset,
-            intrinsics.LongHolder offsetHolder, OverlayPositionProvider positionProvider, units.LayoutDirection layoutDirection,
+            g3.s_2 offsetHolder, OverlayPositionProvider positionProvider, units.LayoutDirection layoutDirection,
             AlignmentSpec alignment, runtime.Action windowSize, runtime.Action safeBounds, runtime.Action layoutBounds,
             runtime.Action anchorBounds, runtime.Action popupOffset, runtime.Action elevationPx,
             composables.ComposableLambda content) {

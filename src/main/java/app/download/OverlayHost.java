@@ -153,13 +153,13 @@ public abstract class OverlayHost {
             layouts.WindowInsetsHolder extraHolder = layouts.InsetsProvider.current(composer);
             units.Density extraDensity = (units.Density) composer.consume(localDensity);
             int bottom = aboveBottom - density.roundToPx(extraDensity.toDp(extraHolder.extraBottomInsets.getBottom(extraDensity)));
-            units.IntRect safeRect = new units.IntRect(left, top, right, bottom);
+            units.IntRect safeRect = new O0.k_2(left, top, right, bottom);
             composer.end(false);
             runtime.Action safeBounds = runtime.FlagMapper.rememberUpdatedState(safeRect, composer);
             // A fresh holder on every pass; the position effect and measure share it for this
             // composition only.
-            intrinsics.LongHolder offsetHolder = new intrinsics.LongHolder();
-            offsetHolder.value = 0L;
+            g3.s_2 offsetHolder = new g3.s_2();
+            offsetHolder.e = 0L;
             composer.startReplaceGroup(1849434622);
             Object layoutValue = composer.rememberedValue();
             if (layoutValue == empty) {
@@ -217,8 +217,8 @@ public abstract class OverlayHost {
             // Keyed on Unit, so it runs once on entry and its dispose runs when this host leaves
             // composition.
             runtime.FlagMapper.disposableEffect(unitValue, disposeEffect, composer);
-            runtime.FlagMapper.keyedEffect(provider, alignment, new unnamed.PositionEffect(provider, density, offsetHolder,
-                    layoutDirection, alignment, layoutBounds, anchorBounds, safeBounds, popupOffset), composer);
+            runtime.FlagMapper.keyedEffect(provider, alignment, new unnamed.LazyListItemLambda(new W_2(provider), (O0.c_2) density, offsetHolder,
+                    (O0.m_2) layoutDirection, alignment, layoutBounds, anchorBounds, safeBounds, popupOffset), composer);
             composer.startReplaceGroup(396840020);
             // The popup content is composed only while show is true; closing removes it entirely.
             if ((Boolean) show.getValue()) {

@@ -1,7 +1,6 @@
 package app.download;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The two blocks of OverlayHost.ScrollableContent. Built with the content alone it is the measure
@@ -38,7 +37,7 @@ public final class ScrollContentLambda implements lambdas.BinaryFunction {
         int maxWidth = O0.Constraints.getMaxWidth(constraints);
         int maxHeight = O0.Constraints.getMaxHeight(constraints);
         long itemConstraints = O0.Constraints.pack(0, maxWidth, 0, Integer.MAX_VALUE);
-        List<p0.Placeable> placeables = new ArrayList<>();
+        ArrayList<p0.Placeable> placeables = new ArrayList<>();
         int width = 0;
         int height = 0;
         for (Object measurable : scope.j0(kotlin.Unit.INSTANCE, content)) {
@@ -47,14 +46,7 @@ public final class ScrollContentLambda implements lambdas.BinaryFunction {
             width = Math.max(width, placeable.width);
             height += placeable.height;
         }
-        kotlin.jvm.functions.Function1<Object, Object> placer = placement -> {
-            int y = 0;
-            for (p0.Placeable placeable : placeables) {
-                p0.PlacementScope.place((p0.PlacementScope) placement, placeable, 0, y);
-                y += placeable.height;
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        return scope.m0(width, Math.min(height, maxHeight), collections.EmptyMaps.instance, placer);
+        return scope.m0(width, Math.min(height, maxHeight), collections.EmptyMaps.instance,
+                new app.continuations.SwitchLambda(24, placeables));
     }
 }

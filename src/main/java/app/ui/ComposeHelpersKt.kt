@@ -98,7 +98,7 @@ import app.velocity.DragVelocityTracker
 import functions.Callback
 import functions.Factory
 import java.util.Collections
-import unnamed.OpenDialogAction
+import unnamed.SetFlagAndNotify
 import unnamed.RecomposeAction
 
 @JvmField
@@ -135,7 +135,7 @@ fun DialogEntryRow(changed: Int, composer: UiComposer?) {
         // The open action is rebuilt when the focus controller instance changes, so it never holds
         // an old one.
         if (focusChanged || openAction === empty) {
-            openAction = OpenDialogAction(showDialog, focusController, 1)
+            openAction = SetFlagAndNotify(showDialog as H.Z_2, focusController as Y.i_2, 1)
             composer.updateRememberedValue(openAction)
         }
         composer.end(false)

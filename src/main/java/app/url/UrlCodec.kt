@@ -16,12 +16,9 @@ object UrlCodec {
     /** The value's UTF-8 bytes, each kept or percent-encoded; with spaceToPlus a space becomes '+'. */
     @JvmStatic
     fun encode(value: String, spaceToPlus: Boolean): String = buildString {
+        val step = UrlParamEncoder(this, spaceToPlus)
         for (byte in value.toByteArray(Charsets.UTF_8)) {
-            when {
-                byte in urlAlphabet || byte in specialSymbols -> append(byte.toInt().toChar())
-                spaceToPlus && byte == ' '.code.toByte() -> append('+')
-                else -> append(percentEncode(byte))
-            }
+            step.invoke(byte)
         }
     }
 
