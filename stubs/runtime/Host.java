@@ -109,17 +109,20 @@ public final class Host {
 
     /**
      * Presses the node with the text: runs the click handler of it or of the nearest node above it.
-     * While the popup layer shows a popup or dialog, a press outside it closes that popup (as back
-     * does) and presses nothing else.
+     * While the popup layer shows a popup or dialog, only its nodes take a press: a press outside it
+     * closes that popup (as back does) and presses nothing else.
      */
     public boolean press(String text) {
-        boolean popup = inLayer(root, false);
-        for (UiNode node : find(text)) {
-            List<UiNode> path = path(node);
-            if (popup && !path.stream().anyMatch(at -> inLayer(at, true))) {
-                return back();
+        List<UiNode> found = find(text);
+        if (inLayer(root, false)) {
+            List<UiNode> inside = found.stream().filter(node -> path(node).stream().anyMatch(at -> inLayer(at, true))).toList();
+            if (inside.isEmpty()) {
+                return !found.isEmpty() && back();
             }
-            for (UiNode at : path) {
+            found = inside;
+        }
+        for (UiNode node : found) {
+            for (UiNode at : path(node)) {
                 if (at.onClick != null) {
                     at.onClick.invoke();
                     flush();
