@@ -1,5 +1,6 @@
 // Stand-in for the image loader's disk cache: an okio file system and an LRU of entries under one directory
-// (nothing is evicted here). Entry file 0 is the metadata, 1 the data; an edit writes dirty files and commits them.
+// (nothing is evicted here; a new cache finds the entries an earlier one left in the directory).
+// Entry file 0 is the metadata, 1 the data; an edit writes dirty files and commits them.
 package disk
 
 import okio.FileSystem
@@ -21,8 +22,11 @@ class LruCache(private val directory: Path, val fileSystem: FileSystem) {
         fileSystem.createDirectories(directory)
     }
 
+    /** The entry's snapshot; an entry that the directory already holds (an earlier cache's) is found too. */
     fun get(key: String): Snapshot? = synchronized(lock) {
-        entries[key]?.takeIf { it.readable }?.let { Snapshot(it, this) }
+        val entry = entries[key] ?: Entry(key, directory).takeIf { fileSystem.exists(it.cleanFiles[1]) }
+            ?.also { it.readable = true; entries[key] = it }
+        entry?.takeIf { it.readable }?.let { Snapshot(it, this) }
     }
 
     fun edit(key: String): Editor? = synchronized(lock) {

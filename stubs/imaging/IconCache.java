@@ -34,9 +34,10 @@ import source.ImageSources;
  * caches (bitmaps and images, painters) from ConfigInitializer(4) and (5); the cache entries are
  * wrapped, unwrapped, sized and identified by ConfigInitializer(12) to (23). A load maps the data,
  * keys it, takes the bitmap from memory or fetches it and decodes it with BitmapFactory, and
- * gives a painter for it. A fetch goes through the disk cache (app.disk.fetch.DiskCacheFetcher,
- * in the cache directory's image_cache), which proceeds to the network fetcher. Loads run in
- * context, kotlinx.coroutines' I/O dispatcher.
+ * gives the bitmap (BitmapIconAction; the app makes its painter, so nothing here fills the painter
+ * cache). A fetch goes through the disk cache (app.disk.fetch.DiskCacheFetcher, in the cache
+ * directory's image_cache), which proceeds to the network fetcher. Loads run in context,
+ * kotlinx.coroutines' I/O dispatcher.
  */
 public final class IconCache {
     public final coroutines.Job context = coroutines.Dispatchers.io;
@@ -61,7 +62,7 @@ public final class IconCache {
         diskCacheFetcher = new app.disk.fetch.DiskCacheFetcher(() -> diskCache);
     }
 
-    /** Loads the request (blocking); the result is a painter, or NoneAction with the failure. */
+    /** Loads the request (blocking); the result is the bitmap, or NoneAction with the failure. */
     public ChangelogAction execute(ImageRequest request) {
         try {
             Object data = request.data;
@@ -80,16 +81,7 @@ public final class IconCache {
                     put(imageCache, key, bitmap);
                 }
             }
-            String painterKey = String.valueOf(convert(12, bitmap));
-            painter.Painter painter = (painter.Painter) get(painterCache, painterKey, 18);
-            if (painter == null) {
-                painter.BitmapPainter bitmapPainter = new painter.BitmapPainter(new graphics.BitmapPainterSource(bitmap),
-                        (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL);
-                bitmapPainter.l = 1;
-                painter = bitmapPainter;
-                put(painterCache, painterKey, painter);
-            }
-            return new imagestate.UrlIconAction(painter);
+            return new imagestate.BitmapIconAction(bitmap);
         } catch (Exception e) {
             return new imagestate.NoneAction(e);
         }

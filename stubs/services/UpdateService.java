@@ -17,7 +17,8 @@ import unnamed.CipherStore;
  * (device, code, region, android, system), looks the code name, region and versions up in its
  * table and answers, encrypted with the same key, {"code":0,"current":ROM,"latest":ROM} with each
  * ROM's changelog, file name, size, download link and icon links, or {"code":1} for a device it
- * does not know.
+ * does not know. GET of an icon link answers the same small PNG (icon.png beside this file); any
+ * other /icons/ path answers 404.
  */
 public final class UpdateService {
     /** code name, region, Android version, system version, file size: the ROMs it knows. */
@@ -27,6 +28,9 @@ public final class UpdateService {
         {"alpha", "China", "14.0", "OS1.0.5.0", "5.2G"},
         {"tabby", "Global", "13.0", "OS1.0.2.0", "4.2G"},
     };
+
+    /** The one icon the ROMs name. */
+    static final String ICON = "/icons/system.png";
 
     private final HttpServer server;
 
@@ -44,6 +48,20 @@ public final class UpdateService {
                 exchange.sendResponseHeaders(400, -1);
             }
             exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.createContext("/icons/", exchange -> {
+            if (exchange.getRequestURI().getPath().equals(ICON)) {
+                byte[] png;
+                try (java.io.InputStream in = UpdateService.class.getResourceAsStream("icon.png")) {
+                    png = in.readAllBytes();
+                }
+                exchange.getResponseHeaders().set("Content-Type", "image/png");
+                exchange.sendResponseHeaders(200, png.length);
+                exchange.getResponseBody().write(png);
+            } else {
+                exchange.sendResponseHeaders(404, -1);
+            }
             exchange.close();
         });
         server.start();
@@ -74,7 +92,7 @@ public final class UpdateService {
                 .put("filename", file)
                 .put("filesize", rom[4])
                 .put("link", url() + "/files/" + file)
-                .put("icons", new JSONObject().put("System", url() + "/icons/system.png"));
+                .put("icons", new JSONObject().put("System", url() + ICON));
     }
 
     /** The base URL the app's setting "updater.update.url" takes. */

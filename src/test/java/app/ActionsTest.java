@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.Map;
+
 import android.app.DownloadManager;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -127,6 +129,22 @@ public class ActionsTest {
         assertTrue(screen, screen.contains("\"alpha_Global_OS1.0.3.0.zip\"") && screen.contains("\"5.1G\"")
                 && screen.contains("\"System: OS1.0.3.0 for Android 14.0\"") && screen.contains("\"alpha_Global_OS1.0.6.0.zip\""));
         assertEquals("-alpha-Global-14.0-OS1.0.3.0", PreconditionChecks.preferences().getString("searchKeywords", null));
+        assertTrue(screen, screen.contains("[bitmap 24x24]") && !screen.contains("[placeholder]"));
+        SuspendTasks.icons.setValue(Map.of("System", update.url() + "/icons/unknown.png"));
+        Start.idle();
+        assertTrue(host.screen(), host.screen().contains("[placeholder]"));
+    }
+
+    @Test
+    public void iconsShowAgainAfterRestartWithoutTheService() throws Exception {
+        search("alpha", "OS1.0.3.0");
+        assertTrue(host.screen(), host.screen().contains("[bitmap 24x24]"));
+        update.stop();
+        host.dispose();
+        imaging.ItemSets.instance = null;
+        host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
+        Start.idle();
+        assertTrue(host.screen(), host.screen().contains("[bitmap 24x24]") && !host.screen().contains("[placeholder]"));
     }
 
     @Test
