@@ -66,7 +66,7 @@ public final class StringLoader {
         return new String(Base64.getDecoder().decode(parts[2]), StandardCharsets.UTF_8);
     }
 
-    private static byte[] read(String path) {
+    static byte[] read(String path) {
         try (InputStream in = StringLoader.class.getClassLoader().getResourceAsStream(path)) {
             if (in == null) {
                 throw new IllegalStateException("Missing resource file " + path);

@@ -1,5 +1,6 @@
 package app.content;
 
+import app.localization.DrawableLoader;
 import app.localization.StringLoader;
 import app.path.PathBuilder;
 import app.res.StringRes;
@@ -10,6 +11,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import P.ComposableLambda;
+import resourcemodel.DrawableResource;
 import runtime.Composer;
 import text.BasicTexts;
 
@@ -29,10 +31,12 @@ public final class StaticContent {
                 return Unit.INSTANCE;
             }, false);
 
-    /** The app's name and version, that it is free and open-source software, and its two links. */
+    /** The app's icon, name and version, that it is free and open-source software, and its two links. */
     public static final ComposableLambda dialogContent = new ComposableLambda(1571204350,
             (Function2<Object, Object, Object>) (composer, changed) -> {
                 Composer c = (Composer) composer;
+                image.Images.image(DrawableLoader.painterResource((DrawableResource) LocalsHolder.icon.getValue(), c),
+                        text(LocalsHolder.appName, c), null, null, null, 1f, null, c, 0, 0);
                 BasicTexts.emit(text(LocalsHolder.appName, c), null, c);
                 BasicTexts.emit(versionName, null, c);
                 BasicTexts.emit(text(LocalsHolder.opensourceInfo, c), null, c);

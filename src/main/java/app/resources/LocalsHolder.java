@@ -38,6 +38,8 @@ public final class LocalsHolder {
     public static final Lazy<Object> deviceName = LazyKt.lazy(new StringResourceSupplier(24));
     public static final Lazy<Object> download = LazyKt.lazy(new StringResourceSupplier(25));
     public static final Lazy<Object> downloadStart = LazyKt.lazy(new StringResourceSupplier(26));
+    /** The app's icon, the drawable icon. */
+    public static final Lazy<Object> icon = LazyKt.lazy(new ResourceProvider(0));
     public static final Lazy<Object> about = LazyKt.lazy(new ResourceProvider(1));
     public static final Lazy<Object> extensionSettings = LazyKt.lazy(new ResourceProvider(2));
     public static final Lazy<Object> account = LazyKt.lazy(new ResourceProvider(3));

@@ -51,7 +51,7 @@ public class ComposeHelpersTest {
     }
 
     @Test
-    public void aboutIconOpensTheDialogWithNameVersionAndLinksAndBackClosesIt() {
+    public void aboutIconOpensTheDialogWithAppIconNameVersionAndLinksAndBackClosesIt() {
         host.setContent((c, f) -> {
             ComposeHelpersKt.DialogEntryRow(0, (Composer) c);
             PopupState.controller.renderContent(0, (H.Composer) c);
@@ -63,6 +63,8 @@ public class ComposeHelpersTest {
         for (String text : List.of("\"About\"", "\"Updater\"", "\"1.0\"", "\"View source\"", "\"Join our group\"")) {
             assertTrue(screen, screen.contains(text));
         }
+        int icon = screen.indexOf("Image \"Updater\" [bitmap");
+        assertTrue(screen, icon >= 0 && icon < screen.indexOf("Text \"Updater\""));
         assertTrue(host.back());
         assertFalse(host.screen().contains("Updater"));
     }
