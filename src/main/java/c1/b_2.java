@@ -47,16 +47,12 @@ public class b_2 {
                                     runtime.Effects.mutableStateOf(System.getProperty("updater.login.url")),
                                     continuation));
                     job.invokeOnCompletion(cause -> {
-                        // A signed-in account closes the dialog, and its password is kept when asked.
+                        // A signed-in account closes the dialog; its account and password are kept when asked, else forgotten.
                         if (cause == null && !((String) account.getValue()).isEmpty()) {
                             open.setValue(Boolean.FALSE);
-                            if ((Boolean) save.getValue()) {
-                                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                        kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> unnamed.StorageClient.INSTANCE.saveBytes(
-                                                unnamed.StorageClient.PASSWORD, unnamed.CipherStore.crypt(javax.crypto.Cipher.ENCRYPT_MODE,
-                                                        unnamed.CipherStore.PASSWORD, ((String) password.getValue()).getBytes(java.nio.charset.StandardCharsets.UTF_8)),
-                                                continuation));
-                            }
+                            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> status.StatusKt.keepLogin(
+                                            (Boolean) save.getValue(), (String) name.getValue(), (String) password.getValue(), continuation));
                         }
                         return kotlin.Unit.INSTANCE;
                     });
@@ -76,6 +72,11 @@ public class b_2 {
             app.download.Widgets.textButton(text(loggedIn ? LocalsHolder.logout : LocalsHolder.login, composer),
                     new app.download.ActionThunk(0, () -> {
                         open.setValue(Boolean.TRUE);
+                        // The login dialog opens filled with the kept account and password, or empty.
+                        if (!loggedIn) {
+                            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> status.StatusKt.fillLogin(name, password, save, continuation));
+                        }
                         return kotlin.Unit.INSTANCE;
                     }), ui.Fill.INSTANCE, true, colors, 0f, 0f, 0f, null, composer, 0);
         } else {

@@ -18,6 +18,8 @@ public final class StorageClient {
     public static final StorageClient INSTANCE = new StorageClient();
     public static final String ACCOUNT = "account";
     public static final String PASSWORD = "password";
+    /** The account kept beside the password for the login dialog (ACCOUNT is the sign-in). */
+    public static final String SAVED_ACCOUNT = "savedAccount";
     public static final long LIFETIME = 30L * 24 * 60 * 60 * 1000;
 
     static SharedPreferences preferences() {

@@ -106,6 +106,25 @@ public class ActionsTest {
         assertEquals(text(LocalsHolder.logoutSuccessful), Messages.current.getValue());
         assertTrue(host.screen().contains(text(LocalsHolder.noAccount)));
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("login", 0).contains("account"));
+        press(text(LocalsHolder.login));
+        assertFalse(host.screen(), host.screen().contains("\"demo\"") || host.screen().contains("\"secret\""));
+    }
+
+    @Test
+    public void savedPasswordFillsTheLoginAfterLogoutAndRestart() throws Exception {
+        press(text(LocalsHolder.login));
+        press(text(LocalsHolder.savePassword));
+        login("demo", "secret");
+        press(text(LocalsHolder.logout));
+        press(text(LocalsHolder.logout));
+        host.dispose();
+        host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
+        Start.idle();
+        assertTrue(host.screen(), host.screen().contains(text(LocalsHolder.noAccount)));
+        press(text(LocalsHolder.login));
+        assertTrue(host.screen(), host.screen().contains("\"demo\"") && host.screen().contains("\"secret\""));
+        press(text(LocalsHolder.login));
+        assertTrue(host.screen(), host.screen().contains(text(LocalsHolder.loggedIn)));
     }
 
     @Test
