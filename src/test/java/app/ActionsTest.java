@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.Map;
+
 import android.app.DownloadManager;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -104,6 +106,25 @@ public class ActionsTest {
         assertEquals(text(LocalsHolder.logoutSuccessful), Messages.current.getValue());
         assertTrue(host.screen().contains(text(LocalsHolder.noAccount)));
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("login", 0).contains("account"));
+        press(text(LocalsHolder.login));
+        assertFalse(host.screen(), host.screen().contains("\"demo\"") || host.screen().contains("\"secret\""));
+    }
+
+    @Test
+    public void savedPasswordFillsTheLoginAfterLogoutAndRestart() throws Exception {
+        press(text(LocalsHolder.login));
+        press(text(LocalsHolder.savePassword));
+        login("demo", "secret");
+        press(text(LocalsHolder.logout));
+        press(text(LocalsHolder.logout));
+        host.dispose();
+        host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
+        Start.idle();
+        assertTrue(host.screen(), host.screen().contains(text(LocalsHolder.noAccount)));
+        press(text(LocalsHolder.login));
+        assertTrue(host.screen(), host.screen().contains("\"demo\"") && host.screen().contains("\"secret\""));
+        press(text(LocalsHolder.login));
+        assertTrue(host.screen(), host.screen().contains(text(LocalsHolder.loggedIn)));
     }
 
     @Test
@@ -144,6 +165,22 @@ public class ActionsTest {
         assertTrue(screen, screen.contains("\"alpha_Global_OS1.0.3.0.zip\"") && screen.contains("\"5.1G\"")
                 && screen.contains("\"System: OS1.0.3.0 for Android 14.0\"") && screen.contains("\"alpha_Global_OS1.0.6.0.zip\""));
         assertEquals("-alpha-Global-14.0-OS1.0.3.0", PreconditionChecks.preferences().getString("searchKeywords", null));
+        assertTrue(screen, screen.contains("[bitmap 24x24]") && !screen.contains("[placeholder]"));
+        SuspendTasks.icons.setValue(Map.of("System", update.url() + "/icons/unknown.png"));
+        Start.idle();
+        assertTrue(host.screen(), host.screen().contains("[placeholder]"));
+    }
+
+    @Test
+    public void iconsShowAgainAfterRestartWithoutTheService() throws Exception {
+        search("alpha", "OS1.0.3.0");
+        assertTrue(host.screen(), host.screen().contains("[bitmap 24x24]"));
+        update.stop();
+        host.dispose();
+        imaging.ItemSets.instance = null;
+        host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
+        Start.idle();
+        assertTrue(host.screen(), host.screen().contains("[bitmap 24x24]") && !host.screen().contains("[placeholder]"));
     }
 
     @Test
