@@ -39,10 +39,7 @@ public final class ItemListState implements functions.BinaryFunction {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1183073540);
         // Back closes the list while it is open.
-        platform.MathUtils.backHandler((Boolean) open.getValue(), (kotlin.jvm.functions.Function0<Object>) () -> {
-            PopupController.dismissPopup(open);
-            return Unit.INSTANCE;
-        }, c, 0);
+        platform.MathUtils.backHandler((Boolean) open.getValue(), new app.functions.StateAction(open, 0), c, 0);
         if ((Boolean) open.getValue()) {
             PopupState.controller.showAnimatedContent(new j2.ColorLambda(11), false,
                     P.e_2.remember(-1183070212, (Function2<Object, Object, Object>) this::list, c), (H.Composer) c, 0);
