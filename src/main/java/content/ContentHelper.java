@@ -77,7 +77,7 @@ public final class ContentHelper {
         Map<String, String> links = (Map<String, String>) icons.getValue();
         if (links != null) {
             for (Map.Entry<String, String> icon : links.entrySet()) {
-                app.functions.ChangelogContentKt.ChangelogHeader(icon.getKey(), icon.getKey(), icon.getValue(), 24f, composer, 0);
+                app.functions.ChangelogContentKt.ChangelogHeader("", icon.getKey(), icon.getValue(), 24f, composer, 0);
             }
         }
         copyable(changelog, composer);

@@ -166,6 +166,7 @@ public class ActionsTest {
                 && screen.contains("\"System: OS1.0.3.0 for Android 14.0\"") && screen.contains("\"alpha_Global_OS1.0.6.0.zip\""));
         assertEquals("-alpha-Global-14.0-OS1.0.3.0", PreconditionChecks.preferences().getString("searchKeywords", null));
         assertTrue(screen, screen.contains("[bitmap 24x24]") && !screen.contains("[placeholder]"));
+        assertEquals(screen, 2, screen.split("Text \"System\"\n", -1).length - 1);
         SuspendTasks.icons.setValue(Map.of("System", update.url() + "/icons/unknown.png"));
         Start.idle();
         assertTrue(host.screen(), host.screen().contains("[placeholder]"));
