@@ -39,12 +39,18 @@ class LruCache(private val directory: Path, val fileSystem: FileSystem) {
         val dirtyFiles = listOf(directory / "$key.0.tmp", directory / "$key.1.tmp")
         var readable = false
         var editor: Editor? = null
+        var openSnapshots = 0
     }
 
     class Snapshot(val entry: Entry, val cache: LruCache) : AutoCloseable {
         var closed = false
 
-        override fun close() {
+        init {
+            synchronized(cache.lock) { entry.openSnapshots++ }
+        }
+
+        override fun close() = synchronized(cache.lock) {
+            if (!closed) entry.openSnapshots--
             closed = true
         }
     }

@@ -18,7 +18,6 @@ public class NodeKeys {
     public static final Setter setKeyHash = new Setter(2);
     public static final Setter keyHash = setKeyHash;
     public static final Setter setCompositeKeyHash = setKeyHash;
-    public static final Setter setDensity = setKeyHash;
     public static final Setter setModifier = new Setter(3);
     public static final Setter modifier = setModifier;
 

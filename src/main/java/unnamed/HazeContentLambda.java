@@ -206,7 +206,7 @@ public final class HazeContentLambda implements TernaryFunction {
 
                   Function1 sideContent = (Function1)rememberedSide;
                   composer.endGroup(false);
-                  // Both columns take the same lazyState, so they share a single scroll position.
+                  // Both columns take the scaffold's content padding (lazyState), not a scroll state.
                   Lists.column(sideModifier, null, lazyState, null, null, null, false, null, sideContent, composer, 805306368);
                   // true closes the row node opened by startNode; the false that follows closes
                   // the branch group.

@@ -12,10 +12,10 @@ public final class a_2 {
         return Fill.with(modifier, new Element("background", new graphics.Color(color), shape));
     }
 
-    /** Clickable with an interaction source; mask bit 3 leaves enabled at its default, true. */
+    /** Clickable with an interaction source; mask bit 2 leaves enabled at its default, true. */
     public static Fill c(T.LayoutPolicy modifier, Object source, Object indication, boolean enabled, Object role,
             Object onClick, int defaults) {
-        return Fill.with(modifier, new ClickElement((defaults & 8) != 0 || enabled, (Function0<?>) onClick));
+        return Fill.with(modifier, new ClickElement((defaults & 4) != 0 || enabled, (Function0<?>) onClick));
     }
 
     /** Scrollable along the axis with the scroll position (scrolling is not done here). */

@@ -83,9 +83,9 @@ public final class TextFieldWithLabel implements f3.TernaryFunction {
          H.FlagMapper.set(composer, setMeasurePolicy, measurePolicy);
          final r0.NodeKey setResolvedLocals = r0.NodeKeys.setResolvedLocals;
          H.FlagMapper.set(composer, setResolvedLocals, composition);
-         final r0.NodeKey setDensity = r0.NodeKeys.setDensity;
+         final r0.NodeKey setCompositeKeyHash = r0.NodeKeys.setCompositeKeyHash;
          if (composer.inserting || !g3.Checks.equal(composer.rememberedValue(), compoundKeyHash)) {
-            C.StringHelper.setIfChanged(compoundKeyHash, composer, compoundKeyHash, setDensity);
+            C.StringHelper.setIfChanged(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
          }
          final r0.NodeKey setModifier = r0.NodeKeys.setModifier;
          H.FlagMapper.set(composer, setModifier, materialize);
@@ -103,7 +103,7 @@ public final class TextFieldWithLabel implements f3.TernaryFunction {
          H.FlagMapper.set(composer, setMeasurePolicy, rowPolicy);
          H.FlagMapper.set(composer, setResolvedLocals, composition2);
          if (composer.inserting || !g3.Checks.equal(composer.rememberedValue(), compoundKeyHash1)) {
-            C.StringHelper.setIfChanged(compoundKeyHash1, composer, compoundKeyHash1, setDensity);
+            C.StringHelper.setIfChanged(compoundKeyHash1, composer, compoundKeyHash1, setCompositeKeyHash);
          }
          H.FlagMapper.set(composer, setModifier, materialize2);
          composer.startReplaceableGroup(813809869);
@@ -131,7 +131,7 @@ public final class TextFieldWithLabel implements f3.TernaryFunction {
          H.FlagMapper.set(composer, setMeasurePolicy, measurePolicy2);
          H.FlagMapper.set(composer, setResolvedLocals, composition3);
          if (composer.inserting || !g3.Checks.equal(composer.rememberedValue(), compoundKeyHash2)) {
-            C.StringHelper.setIfChanged(compoundKeyHash2, composer, compoundKeyHash2, setDensity);
+            C.StringHelper.setIfChanged(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
          }
          H.FlagMapper.set(composer, setModifier, materialize3);
          // Hint fades in over 2500 and out over 5000 time units; visibility is always true so only
@@ -150,7 +150,7 @@ public final class TextFieldWithLabel implements f3.TernaryFunction {
          H.FlagMapper.set(composer, setMeasurePolicy, measurePolicy3);
          H.FlagMapper.set(composer, setResolvedLocals, composition4);
          if (composer.inserting || !g3.Checks.equal(composer.rememberedValue(), compoundKeyHash3)) {
-            C.StringHelper.setIfChanged(compoundKeyHash3, composer, compoundKeyHash3, setDensity);
+            C.StringHelper.setIfChanged(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
          }
          H.FlagMapper.set(composer, setModifier, materialize4);
          // Only the two content-function bits are forwarded to the caller's content.

@@ -55,11 +55,11 @@ public final class TextLabelContent implements f3.BinaryFunction {
 			}
 			H.FlagMapper.set(composer1, r0.NodeKeys.setMeasurePolicy, measurePolicy);
 			H.FlagMapper.set(composer1, r0.NodeKeys.setResolvedLocals, composition);
-			final r0.NodeKey setDensity = r0.NodeKeys.setDensity;
+			final r0.NodeKey setCompositeKeyHash = r0.NodeKeys.setCompositeKeyHash;
 			// The compound key hash is written to the node only on insert or when it differs from
 			// the remembered one, avoiding redundant updates.
 			if (composer1.inserting || !g3.Checks.equal(composer1.rememberedValue(), compoundKeyHash)) {
-				C.StringHelper.setIfChanged(compoundKeyHash, composer1, compoundKeyHash, setDensity);
+				C.StringHelper.setIfChanged(compoundKeyHash, composer1, compoundKeyHash, setCompositeKeyHash);
 			}
 			H.FlagMapper.set(composer1, r0.NodeKeys.setModifier, materialize);
 			final TextColors textColors = this.textColors;

@@ -728,11 +728,12 @@ public abstract class Widgets {
         } else {
             modifier1 = modifier;
         }
-        int withEnabled = flags | 0x180;
+        int enabledDefault = defaults & 4;
+        int withEnabled = flags | (enabledDefault != 0 ? 0x180 : composer.changedBoolean(enabled) ? 256 : 128);
         int keepPressedDefault = defaults & 8;
         int withKeep;
         if (keepPressedDefault != 0) {
-            withKeep = flags | 0xd80;
+            withKeep = withEnabled | 0xc00;
         } else {
             withKeep = withEnabled | (composer.changedBoolean(keepPressed) ? 2048 : 1024);
         }
@@ -743,6 +744,9 @@ public abstract class Widgets {
         } else {
             if (modifierDefault != 0) {
                 modifier1 = Fill.INSTANCE;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
             }
             if (keepPressedDefault != 0) {
                 keepPressed = false;
@@ -817,7 +821,7 @@ public abstract class Widgets {
             }
             Factory action = (Factory) remembered5;
             composer.endGroup(false);
-            LayoutPolicy clickable = androidx.compose.foundation.a_2.c(background, source, indication, true, role, action,
+            LayoutPolicy clickable = androidx.compose.foundation.a_2.c(background, source, indication, enabled, role, action,
                     8);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(CenterAlignment.surfaceAlignment, false);
             int keyHash = composer.compoundKeyHash;
@@ -840,8 +844,6 @@ public abstract class Widgets {
             // Content gets 6, which marks its composer argument as static.
             content.call(composer, 6);
             composer.endGroup(true);
-            // The restart block always records enabled as true.
-            enabled = true;
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

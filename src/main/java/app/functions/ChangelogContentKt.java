@@ -310,9 +310,9 @@ public abstract class ChangelogContentKt {
                         if (iconCache == null) {
                             context.getApplicationContext();
                             iconCache = ItemSets.create(context);
+                            ItemSets.instance = iconCache;
                         }
                     }
-                    ItemSets.instance = iconCache;
                 }
             }
             composer.T(497022528);

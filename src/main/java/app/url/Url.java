@@ -25,7 +25,8 @@ public final class Url implements Serializable {
     public final ArrayList pathSegments;
     public final UrlProtocol specifiedProtocol;
     public final UrlProtocol protocol;
-    public final Lazy parameters;
+    public final Parameters parameters;
+    public final Lazy encodedPath;
     public final Lazy encodedQuery;
     public final Lazy encodedUser;
     public final Lazy encodedPassword;
@@ -45,6 +46,7 @@ public final class Url implements Serializable {
         this.user = user;
         this.password = password;
         this.trailingSlash = trailingSlash;
+        this.parameters = parameters;
         this.urlString = urlString;
         // 0 means "not set". Any value outside 0..65535 throws.
         if(port >= 0 && port < 0x10000) {
@@ -54,7 +56,7 @@ public final class Url implements Serializable {
             // specifiedProtocol keeps null when none was given, while protocol falls back to HTTP.
             this.protocol = specifiedProtocol == null ? UrlProtocol.HTTP : specifiedProtocol;
             // Every derived component is computed on first access from urlString or pathSegments.
-            this.parameters = TextFormatUtils.createUnsafeLazy(new LazyFactory(7, pathSegments, this));
+            this.encodedPath = TextFormatUtils.createUnsafeLazy(new LazyFactory(7, pathSegments, this));
             this.encodedQuery = TextFormatUtils.createUnsafeLazy(new UrlComponentGetter(this, 0));
             TextFormatUtils.createUnsafeLazy(new UrlComponentGetter(this, 1));
             this.encodedUser = TextFormatUtils.createUnsafeLazy(new UrlComponentGetter(this, 2));

@@ -121,10 +121,13 @@ public class WidgetsTest {
                     null, (Composer) c, 0);
             Widgets.clickableSurface(record("hold"), ui.Fill.INSTANCE, true, false, 0L, 0f, 0f, 0f, text("Hold"), (Composer) c,
                     0, 0xfc);
+            Widgets.clickableSurface(record("off"), ui.Fill.INSTANCE, false, false, 0L, 0f, 0f, 0f, text("Off"), (Composer) c,
+                    0, 0xf8);
             return Unit.INSTANCE;
         });
         assertTrue(host.press("Go"));
         assertTrue(host.press("Hold"));
+        assertFalse(host.press("Off"));
         assertEquals(List.of("go", "hold"), calls);
     }
 

@@ -31,7 +31,9 @@ public class UrlTest {
         assertEquals("ann", url.encodedUser.getValue());
         assertEquals("secret", url.encodedPassword.getValue());
         assertEquals("top", url.fragment.getValue());
-        assertEquals("/roms/v1/", url.parameters.getValue());
+        assertEquals("/roms/v1/", url.encodedPath.getValue());
+        Parameters parameters = new Parameters(java.util.Map.of("device", java.util.List.of("alpha")));
+        assertSame(parameters, new Url(null, "example.org", 0, new ArrayList<>(), parameters, "", null, null, false, TEXT).parameters);
         assertEquals(8443, url.resolvedPort());
         assertEquals(url, url(null, 8443, TEXT));
         assertNotEquals(url, url(null, 8443, TEXT + "2"));

@@ -9,6 +9,7 @@ import image.FetchResult
 import image.FetchStartEvent
 import image.SourceFetchResult
 import okio.ByteString.Companion.encodeUtf8
+import okio.ForwardingSource
 import okio.Source
 import okio.buffer
 import options.Options
@@ -48,10 +49,9 @@ internal class DiskCacheFetcher(diskCache: () -> DiskCache) : Fetcher {
         val response = request.proceed(sourceRequest)
 
         if (response is SourceFetchResult) {
-            // A failed write falls back to returning the network response unchanged.
-            snapshot = runCatching {
-                writeCacheEntry(cacheStrategy, diskCacheKey, snapshot, response)
-            }.getOrNull()
+            // A write that fails partway fails the fetch, since it has read the response's source;
+            // when nothing is written the network response is returned unchanged.
+            snapshot = writeCacheEntry(cacheStrategy, diskCacheKey, snapshot, response)
 
             if (snapshot != null) {
                 return SourceFetchResult(
@@ -69,9 +69,11 @@ internal class DiskCacheFetcher(diskCache: () -> DiskCache) : Fetcher {
         val fileSystem = diskCache.value.fileSystem
         val cacheSnapshot = snapshot.snapshot
         // The snapshot's entry files are only guaranteed to exist while the snapshot is open, so a
-        // closed one must not be read.
+        // closed one must not be read; closing the source closes the snapshot.
         check(!cacheSnapshot.closed) { "snapshot is closed" }
-        return fileSystem.source(cacheSnapshot.entry.cleanFiles[1])
+        return object : ForwardingSource(fileSystem.source(cacheSnapshot.entry.cleanFiles[1])) {
+            override fun close() = try { super.close() } finally { snapshot.close() }
+        }
     }
 
     /** Write [response] to the disk cache then open and return a snapshot of the new entry. */

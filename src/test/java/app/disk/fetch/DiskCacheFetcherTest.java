@@ -1,18 +1,24 @@
 package app.disk.fetch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import disk.DiskCache;
 import image.DataSource;
 import image.FetchStartEvent;
 import image.SourceFetchResult;
+import java.io.IOException;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import okio.Buffer;
+import okio.ByteString;
 import okio.FileSystem;
+import okio.ForwardingFileSystem;
+import okio.ForwardingSink;
 import okio.Path;
+import okio.Sink;
 import options.CachePolicy;
 import options.Options;
 import org.junit.Rule;
@@ -55,6 +61,26 @@ public class DiskCacheFetcherTest {
         assertEquals(DataSource.Disk, second.getDataSource());
         assertEquals("image 1", text(second));
         assertEquals(1, proceeded[0]);
+        first.getSource().close();
+        second.getSource().close();
+        assertEquals(1, cache.getCache().get(ByteString.encodeUtf8("icon").sha256().hex()).getEntry().getOpenSnapshots());
+    }
+
+    @Test
+    public void writeThatFailsPartwayFailsTheFetch() throws Exception {
+        DiskCache cache = new DiskCache(Path.get(folder.newFolder().getPath()), new ForwardingFileSystem(FileSystem.SYSTEM) {
+            @Override
+            public Sink sink(Path file, boolean mustCreate) throws IOException {
+                return new ForwardingSink(super.sink(file, mustCreate)) {
+                    @Override
+                    public void write(Buffer source, long byteCount) throws IOException {
+                        throw new IOException("No space left on device");
+                    }
+                };
+            }
+        });
+        DiskCacheFetcher fetcher = new DiskCacheFetcher(() -> cache);
+        assertEquals("No space left on device", assertThrows(IOException.class, () -> fetch(fetcher, chain("icon", "image/png"))).getMessage());
     }
 
     @Test
