@@ -4,6 +4,7 @@ import H.Z_2;
 import H.m0_2;
 
 import p0.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the form: a full-width box holding a column with a header, the main field group, then an
@@ -47,10 +48,10 @@ public final class ColumnItemLambda implements f3.f_2 {
         u.c_2 lazyItemScope = (u.c_2) obj;
         H.o_2 composer2 = (H.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        g3.i_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16 && composer2.x()) {
             composer2.N();
-            return Q2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         T.m_2 companion = T.m_2.a;
         T.p_2 fillMaxWidth = s.c_2.f(companion);
@@ -74,7 +75,7 @@ public final class ColumnItemLambda implements f3.f_2 {
         H.b_2.t(composer, r0.h_2.e, boxMeasurePolicy);
         H.b_2.t(composer, r0.h_2.d, composition);
         r0.g_2 nodeKey = r0.h_2.f;
-        if (composer.O || !g3.i_2.a(composer.H(), i)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), i)) {
             C.j_2.t(i, composer, i, nodeKey);
         }
         H.b_2.t(composer, r0.h_2.c, materialize);
@@ -92,7 +93,7 @@ public final class ColumnItemLambda implements f3.f_2 {
         }
         H.b_2.t(composer, r0.h_2.e, columnMeasurePolicy);
         H.b_2.t(composer, r0.h_2.d, composition2);
-        if (composer.O || !g3.i_2.a(composer.H(), i3)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), i3)) {
             C.j_2.t(i3, composer, i3, nodeKey);
         }
         H.b_2.t(composer, r0.h_2.c, materialize2);
@@ -114,7 +115,7 @@ public final class ColumnItemLambda implements f3.f_2 {
         }
         H.b_2.t(composer, r0.h_2.e, columnMeasurePolicy2);
         H.b_2.t(composer, r0.h_2.d, composition3);
-        if (composer.O || !g3.i_2.a(composer.H(), i4)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), i4)) {
             C.j_2.t(i4, composer, i4, nodeKey);
         }
         H.b_2.t(composer, r0.h_2.c, materialize3);
@@ -127,6 +128,6 @@ public final class ColumnItemLambda implements f3.f_2 {
         // two node openings above.
         composer.p(true);
         composer.p(true);
-        return Q2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class HazeBackgroundLambda implements f3.e_2 {
         H.o_2 composer = (H.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return Q2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long j = a0.q_2.f;
         String titleString = d0.e_2.C((i4.D_2) B4.d_2.e.getValue(), composer);
@@ -52,6 +52,6 @@ public final class HazeBackgroundLambda implements f3.e_2 {
         // The states are passed in the kind 0 order: enabled, title, callback, text.
         P.e_2 background = P.k_2.d(883258824, new TopAppBarContentLambda(this.selectedState, this.focusState, this.onSearch, this.listState), composer);
         s0_2.a(titleString, HazeEffect, j, composableLambda, background, this.colors, false, 0.0f, composer, 221568);
-        return Q2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,6 @@ import functions.Function1;
 import functions.TernaryFunction;
 import haze.HazeState;
 import helpers.StringHelper;
-import intrinsics.Checks;
 import app.functions.ContentLambda;
 import node.NodeFactory;
 import node.NodeKey;
@@ -39,6 +38,7 @@ import ui.Fill;
 import ui.LayoutPolicy;
 import ui.Layouts;
 import widgets.Lists;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two lambdas, chosen by $$delegation$classId: 0 lays out content inside
@@ -109,7 +109,7 @@ public final class HazeContentLambda implements TernaryFunction {
             ConstraintsScope scope = (ConstraintsScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Checks.checkNotNull(scope, "$this$BoxWithConstraints");
+            Intrinsics.checkNotNull(scope, "$this$BoxWithConstraints");
             // If bits 1-2 of changed are unset, the scope's stability is checked and 4 (changed)
             // or 2 (same) is merged in; masked with 19, a result of 18 means nothing changed, so
             // the group may be skipped.
@@ -176,7 +176,7 @@ public final class HazeContentLambda implements TernaryFunction {
                   FlagMapper.update(composer, NodeKeys.measurePolicy, measurePolicy);
                   FlagMapper.update(composer, NodeKeys.locals, locals);
                   NodeKey keyHashKey = NodeKeys.keyHash;
-                  if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      StringHelper.setKeyHash(keyHash, composer, keyHash, keyHashKey);
                   }
 
@@ -221,13 +221,13 @@ public final class HazeContentLambda implements TernaryFunction {
             ListState lazyState = (ListState)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Checks.checkNotNull(lazyState, "it");
+            Intrinsics.checkNotNull(lazyState, "it");
             // Same skip test as the other branch, but keyed on the ListState argument.
             if ((((changed & 6) == 0 ? changed | (composer.changed(lazyState) ? 4 : 2) : changed) & 19) == 18 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
                HazeState hazeState = (HazeState)this.state;
-               Checks.checkNotNull(hazeState, "state");
+               Intrinsics.checkNotNull(hazeState, "state");
                HazeSourceElement element = new HazeSourceElement(hazeState);
                // The 0 variant is built fresh on each composition with the incoming lazyState and
                // given to the constraints layout as its content.

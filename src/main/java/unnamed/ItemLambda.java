@@ -8,7 +8,6 @@ import foundation.RowPolicies;
 import foundation.Spacer;
 import functions.TernaryFunction;
 import helpers.StringHelper;
-import intrinsics.Checks;
 import lazylist.ItemScope;
 import node.NodeFactory;
 import node.NodeKey;
@@ -23,6 +22,7 @@ import ui.Fill;
 import ui.LayoutPolicy;
 import ui.Layouts;
 import widgets.Lists;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable item content for a lazy list: a full-width row holding a state row, a status panel
@@ -56,7 +56,7 @@ public final class ItemLambda implements TernaryFunction {
       ItemScope scope = (ItemScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Checks.checkNotNull(scope, "$this$item");
+      Intrinsics.checkNotNull(scope, "$this$item");
       // Bit 0 clear with bit 4 set means no parameter changed, so when the composer allows
       // skipping the whole group is reused as is.
       if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -83,7 +83,7 @@ public final class ItemLambda implements TernaryFunction {
          NodeKey keyHashKey = NodeKeys.keyHash;
          // The key hash is rewritten only when inserting or when the remembered value differs,
          // which avoids a redundant write on every recomposition.
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringHelper.setKeyHash(keyHash, composer, keyHash, keyHashKey);
          }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import H.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn with one item that renders the whole form. The thirteen states are passed
@@ -40,7 +41,7 @@ public final class LazyListBuilder implements f3.c_2 {
     @Override
     public final Object l(Object obj) {
         u.f_2 lazyScope = (u.f_2) obj;
-        g3.i_2.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         Z_2 action = this.titleState;
         Z_2 action2 = this.subtitleState;
         Z_2 action3 = this.searchState;
@@ -58,6 +59,6 @@ public final class LazyListBuilder implements f3.c_2 {
         Z_2 action13 = this.loadingState;
         // The lambda key must stay stable so the item's composition is reused across rebuilds.
         u.f_2.a(lazyScope, new P.e_2(-546007886, new ColumnItemLambda(action, action2, action3, action4, action5, action6, action7, action8, action13, action9, action10, action11, action12), true));
-        return Q2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.download.AlignmentSpec;
 import app.download.W_2;
 
 import s.L_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three lambdas in one class: kind 0 fills a LazyColumn, kind 1 applies a selected entry,
@@ -59,7 +60,7 @@ public final class LazyListItemLambda implements f3.c_2 {
     /**
      * Creates the position variant (kind 2).
      */
-    public LazyListItemLambda(W_2 positionProvider, O0.c_2 density, g3.s_2 size, O0.m_2 direction, AlignmentSpec alignment, Z_2 itemBounds, Z_2 selectedItem, Z_2 selectedPosition, Z_2 indexState) {
+    public LazyListItemLambda(W_2 positionProvider, O0.c_2 density, kotlin.jvm.internal.Ref.LongRef size, O0.m_2 direction, AlignmentSpec alignment, Z_2 itemBounds, Z_2 selectedItem, Z_2 selectedPosition, Z_2 indexState) {
         // In this variant the Object fields hold provider, density, size, direction and alignment,
         // and the Z_2 fields hold the rectangles and the result.
         this.kind = 2;
@@ -88,7 +89,7 @@ public final class LazyListItemLambda implements f3.c_2 {
 
     private Object item(Object scope) {
         u.f_2 lazyScope = (u.f_2) scope;
-        g3.i_2.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         Z_2 itemsRef = itemsState;
         Z_2 slotId = startState;
         Z_2 startTime = endState;
@@ -100,7 +101,7 @@ public final class LazyListItemLambda implements f3.c_2 {
         Z_2 timeZone = (Z_2) layoutState;
         ItemLambda itemContent = new ItemLambda((runtime.Action) itemsRef, (runtime.Action) slotId, (runtime.Action) startTime, (runtime.Action) endTime, (runtime.Action) selectedSlot, (runtime.Action) selectedDay, (runtime.Action) day, (runtime.Action) weekday, (runtime.Action) timeZone);
         u.f_2.a(lazyScope, new P.e_2(-139065761, itemContent, true));
-        return Q2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object selectSlot(Object itemIndex) {
@@ -139,17 +140,17 @@ public final class LazyListItemLambda implements f3.c_2 {
         Integer session = Q1.s_2.g.indexOf(items.get(3));
         ((Z_2) layoutState).setValue(session);
 
-        return Q2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object registerPosition(Object scope) {
         H.G_2 effectScope = (H.G_2) scope;
-        g3.i_2.e(effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
 
         W_2 provider = (W_2) timeZone;
         L_2 anchors = provider.b();
 
-        g3.s_2 size = (g3.s_2) indexState;
+        kotlin.jvm.internal.Ref.LongRef size = (kotlin.jvm.internal.Ref.LongRef) indexState;
 
         O0.m_2 direction = (O0.m_2) weightState;
 
@@ -164,12 +165,12 @@ public final class LazyListItemLambda implements f3.c_2 {
 
         // Placement is skipped while the measured size is still zero, so the previous position
         // stays in place.
-        if (!O0.l_2.a(size.e, 0L)) {
+        if (!O0.l_2.a(size.element, 0L)) {
             long result = provider.a(
                 (O0.k_2) startState.getValue(),
                 (O0.k_2) endState.getValue(),
                 direction,
-                size.e,
+                size.element,
                 (O0.k_2) itemsState.getValue(),
                 (AlignmentSpec) layoutState
             );

@@ -23,15 +23,15 @@ public final class SetFlagAndNotify implements f3.a_2 {
             case 0:
                 this.flag.setValue(true);
                 Y.i_2.a(this.notifier);
-                return Q2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.flag.setValue(true);
                 Y.i_2.a(this.notifier);
-                return Q2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.flag.setValue(true);
                 Y.i_2.a(this.notifier);
-                return Q2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

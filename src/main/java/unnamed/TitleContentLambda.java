@@ -30,7 +30,7 @@ public final class TitleContentLambda implements f3.e_2 {
                 // whole body is skipped.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
-                    return Q2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String titleString = d0.e_2.C((i4.D_2) B4.d_2.k.getValue(), composer);
                 composer.S(-1746271574);
@@ -47,12 +47,12 @@ public final class TitleContentLambda implements f3.e_2 {
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) next;
                 composer.p(false);
                 d1.a_2.b(titleString, 1, false, 0, null, function1, composer, 200112, 16);
-                return Q2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.o_2 composer2 = (H.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
-                    return Q2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Z_2 action4 = this.expandedState;
                 Z_2 action5 = this.titleState;
@@ -61,7 +61,7 @@ public final class TitleContentLambda implements f3.e_2 {
                 // receives titleState, expandedState and menuState in the fields with the same
                 // names.
                 OverlayHost.ScrollableContent(P.k_2.d(-575130452, new TitleContentLambda(action5, action4, action6, 0), composer2), composer2, 6);
-                return Q2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

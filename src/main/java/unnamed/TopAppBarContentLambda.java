@@ -15,6 +15,7 @@ import app.download.AlignmentSpec;
 import s.P_2;
 import s.Q_2;
 import s.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three lambdas in one class: kind 0 fills a TopAppBar, kind 1 fills a lazy list item, kind 2
@@ -71,7 +72,7 @@ public final class TopAppBarContentLambda implements f3.f_2 {
                 S_2 topAppBarScope = (S_2) obj;
                 H.o_2 composer = (H.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                g3.i_2.e(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 // A masked value of 16 means no input changed, so if the composer may skip, the
                 // body is skipped.
                 if ((intValue2 & 17) == 16 && composer.x()) {
@@ -124,7 +125,7 @@ public final class TopAppBarContentLambda implements f3.f_2 {
                 u.c_2 lazyItemScope = (u.c_2) obj;
                 H.o_2 composer2 = (H.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g3.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer2.x()) {
                     composer2.N();
                     return unit2;
@@ -150,7 +151,7 @@ public final class TopAppBarContentLambda implements f3.f_2 {
                 H.b_2.t(composer2, r0.h_2.e, columnMeasurePolicy);
                 H.b_2.t(composer2, r0.h_2.d, composition);
                 r0.g_2 nodeKey = r0.h_2.f;
-                if (composer2.O || !g3.i_2.a(composer2.H(), i2)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.H(), i2)) {
                     C.j_2.t(i2, composer2, i2, nodeKey);
                 }
                 H.b_2.t(composer2, r0.h_2.c, materialize);
@@ -166,7 +167,7 @@ public final class TopAppBarContentLambda implements f3.f_2 {
                 s.u_2 cardScope = (s.u_2) obj;
                 H.o_2 composer3 = (H.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                g3.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                     return unit2;
@@ -189,7 +190,7 @@ public final class TopAppBarContentLambda implements f3.f_2 {
                 H.b_2.t(composer3, r0.h_2.e, rowMeasurePolicy);
                 H.b_2.t(composer3, r0.h_2.d, composition2);
                 r0.g_2 nodeKey2 = r0.h_2.f;
-                if (composer3.O || !g3.i_2.a(composer3.H(), i3)) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.H(), i3)) {
                     C.j_2.t(i3, composer3, i3, nodeKey2);
                 }
                 H.b_2.t(composer3, r0.h_2.c, materialize2);
@@ -212,7 +213,7 @@ public final class TopAppBarContentLambda implements f3.f_2 {
                 }
                 H.b_2.t(composer3, r0.h_2.e, columnMeasurePolicy2);
                 H.b_2.t(composer3, r0.h_2.d, composition3);
-                if (composer3.O || !g3.i_2.a(composer3.H(), i4)) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.H(), i4)) {
                     C.j_2.t(i4, composer3, i4, nodeKey2);
                 }
                 H.b_2.t(composer3, r0.h_2.c, materialize3);

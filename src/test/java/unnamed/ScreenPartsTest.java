@@ -163,8 +163,8 @@ public class ScreenPartsTest {
     @Test
     public void popupEffectPlacesThePopup() {
         Host host = new Host();
-        g3.s_2 size = new g3.s_2();
-        size.e = (100L << 32) | 50L;
+        kotlin.jvm.internal.Ref.LongRef size = new kotlin.jvm.internal.Ref.LongRef();
+        size.element = (100L << 32) | 50L;
         MutableState margins = Effects.mutableStateOf(null);
         MutableState anchor = Effects.mutableStateOf(new O0.k_2(10, 20, 60, 40));
         MutableState window = Effects.mutableStateOf(new O0.k_2(0, 0, 1000, 1000));

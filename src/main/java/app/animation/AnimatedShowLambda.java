@@ -1,6 +1,6 @@
 package app.animation;
 
-import Q2.Unit;
+import kotlin.Unit;
 
 import H.Composer;
 import H.FlagMapper;

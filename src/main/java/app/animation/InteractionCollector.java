@@ -2,7 +2,7 @@ package app.animation;
 
 import kotlin.coroutines.Continuation;
 
-import Q2.Unit;
+import kotlin.Unit;
 
 import q.HoverCancel;
 import q.HoverEnter;

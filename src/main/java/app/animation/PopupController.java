@@ -37,7 +37,6 @@ import f3.Function1;
 
 import g2.SlideOffsetFunction;
 
-import g3.Checks;
 
 import l.ColorTransitionSpec;
 import l.EnterTransition;
@@ -55,6 +54,7 @@ import q1.Easing;
 import s0.AndroidCompositionLocals;
 
 import s4.OffsetLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PopupController {
 
@@ -62,7 +62,7 @@ public final class PopupController {
      * Hides the current popup by clearing the shared flag and the caller's show state.
      */
     public static void hidePopup(final Action show) {
-        Checks.checkNotNullParameter(show, "show");
+        Intrinsics.checkNotNullParameter(show, "show");
         final MutableState isShown = PopupState.isShown;
         final Boolean hidden = Boolean.FALSE;
         isShown.setValue(hidden);
@@ -73,7 +73,7 @@ public final class PopupController {
      * Hides the animated popup the same way, using its own flag.
      */
     public static void dismissPopup(final Action show) {
-        Checks.checkNotNullParameter(show, "show");
+        Intrinsics.checkNotNullParameter(show, "show");
         final MutableState animatedShown = PopupState.animatedShown;
         final Boolean hidden = Boolean.FALSE;
         animatedShown.setValue(hidden);

@@ -1,12 +1,12 @@
 package app.animation;
 
-import g3.Checks;
 
 import r0.IndicationNode;
 
 import n.Indication;
 
 import q.InteractionSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indication creating a RippleNode of the given colour for each interaction source.
@@ -21,7 +21,7 @@ public final class RippleIndication implements Indication {
 
     @Override
     public final IndicationNode create(final InteractionSource interactionSource) {
-        Checks.checkNotNullParameter(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         return new RippleNode(interactionSource, this.color);
     }
 

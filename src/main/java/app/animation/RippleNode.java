@@ -6,7 +6,6 @@ import a0.Color;
 
 import c0.DrawScope;
 
-import g3.Checks;
 
 import m.AnimationSpecs;
 import m.FloatProvider;
@@ -18,6 +17,7 @@ import r0.NodeDrawScope;
 
 import r3.BuildersKt;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw modifier that paints a translucent rectangle of rippleColor over the content, with an
@@ -37,7 +37,7 @@ public final class RippleNode extends Node implements DrawModifierNode {
 
     public RippleNode(final InteractionSource interactionSource, final long rippleColor) {
         super();
-        Checks.checkNotNullParameter(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         this.interactionSource = interactionSource;
         this.rippleColor = rippleColor;
         this.alpha = AnimationSpecs.floatProvider(0.0f);

@@ -6,7 +6,7 @@ import H.Composer;
 import H.Composition;
 import H.FlagMapper;
 
-import Q2.Unit;
+import kotlin.Unit;
 
 import T.CenterAlignment;
 import T.Layouts;
@@ -23,7 +23,6 @@ import androidx.compose.ui.ZIndexElement;
 import f3.BinaryFunction;
 import f3.TernaryFunction;
 
-import g3.Checks;
 
 import l.AnimatedVisibilityScope;
 
@@ -37,6 +36,7 @@ import s.BoxKt;
 
 import w4.ThemeColors;
 import w4.ThemeLocal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four composable bodies, chosen by kind; the shared instances below are the only
@@ -64,7 +64,7 @@ public final class VisibilityLambda implements TernaryFunction {
                 final AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 final Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 BoxKt.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize, ((ThemeColors) composer.consume(ThemeLocal.localColors)).surfaceColor(), RectangleShapeKt.RectangleShape), composer, 0);
                 return Unit.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class VisibilityLambda implements TernaryFunction {
                 final AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
                 final Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 final FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                 // A centred box layout is emitted by hand: start the node, create it on first
                 // insertion or reuse it after, then set policy, locals, key hash and modifier in
@@ -93,7 +93,7 @@ public final class VisibilityLambda implements TernaryFunction {
                 final NodeKey setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one, to avoid redundant node updates.
-                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                     StringHelper.update(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 FlagMapper.update(composer2, NodeKeys.setModifier, materialize);
@@ -113,7 +113,7 @@ public final class VisibilityLambda implements TernaryFunction {
                 final AnimatedVisibilityScope animatedVisibilityScope3 = (AnimatedVisibilityScope) obj;
                 final Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(animatedVisibilityScope3, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope3, "$this$AnimatedVisibility");
                 BoxKt.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize, ((ThemeColors) composer3.consume(ThemeLocal.localColors)).surfaceColor(), RectangleShapeKt.RectangleShape), composer3, 0);
                 return Unit.INSTANCE;
             }
@@ -121,7 +121,7 @@ public final class VisibilityLambda implements TernaryFunction {
                 final AnimatedVisibilityScope animatedVisibilityScope4 = (AnimatedVisibilityScope) obj;
                 final Composer composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(animatedVisibilityScope4, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope4, "$this$AnimatedVisibility");
                 final FillElement fillMaxSize2 = SizeKt.FillWholeMaxSize;
                 final MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(CenterAlignment.center, false);
                 final int currentCompositeKeyHash2 = composer4.currentCompositeKeyHash;
@@ -137,7 +137,7 @@ public final class VisibilityLambda implements TernaryFunction {
                 FlagMapper.update(composer4, NodeKeys.setMeasurePolicy, measurePolicy2);
                 FlagMapper.update(composer4, NodeKeys.setLocalMap, applier2);
                 final NodeKey setCompositeKeyHash2 = NodeKeys.setCompositeKeyHash;
-                if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), currentCompositeKeyHash2)) {
+                if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash2)) {
                     StringHelper.update(currentCompositeKeyHash2, composer4, currentCompositeKeyHash2, setCompositeKeyHash2);
                 }
                 FlagMapper.update(composer4, NodeKeys.setModifier, materialize2);

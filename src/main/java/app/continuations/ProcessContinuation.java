@@ -2,7 +2,7 @@ package app.continuations;
 
 public final class ProcessContinuation extends W2.c_2 {
     public HandshakeStage stage;
-    public g3.t_2 holder;
+    public kotlin.jvm.internal.Ref.ObjectRef holder;
     public KeyExchange keyExchange;
     public HandshakeMessage message;
     public Object result;

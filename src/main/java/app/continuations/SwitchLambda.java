@@ -28,6 +28,7 @@ import app.download.t0;
 import y1.B0_2;
 import y1.g0_2;
 import y1.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several single-argument function bodies merged into one class; {@link #classId} selects the body.
@@ -52,7 +53,7 @@ public final class SwitchLambda implements f3.c_2 {
             g3.z_2 typeReference = null;
             float noValue = 0.0F;
             int extensionsLength = 0;
-            kotlin.Unit unit = Q2.x_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object target = this.captured;
             // Each case casts o and the captured value to its own types, so a classId paired with
             // the wrong captured object fails with ClassCastException.
@@ -60,15 +61,15 @@ public final class SwitchLambda implements f3.c_2 {
                 case 0:
                     {
                         H3.a_2 packet = (H3.a_2) o;
-                        g3.i_2.e(packet, "$this$sendHandshakeRecord");
+                        Intrinsics.checkNotNullParameter(packet, "$this$sendHandshakeRecord");
                         A4.c_2 handshakeDefault = HandshakeConstants.DEFAULT;
                         HandshakeState handshake = (HandshakeState) target;
                         ClientHelloParams config = handshake.config;
                         ArrayList suites = (ArrayList) config.cipherSuites;
                         byte[] sessionId = new byte[32];
-                        g3.i_2.e(suites, "suites");
+                        Intrinsics.checkNotNullParameter(suites, "suites");
                         byte[] random = handshake.clientRandom;
-                        g3.i_2.e(random, "random");
+                        Intrinsics.checkNotNullParameter(random, "random");
                         // ClientHello body in TLS wire order: version 0x0303 (771), 32-byte client
                         // random, session id, cipher suites, compression methods, then extensions.
                         // Changing the order breaks parsing on the server.
@@ -168,10 +169,10 @@ public final class SwitchLambda implements f3.c_2 {
                         }
                         packet.C((short) extensionsLength);
                         Iterator extensionIterator = extensions.iterator();
-                        g3.i_2.d(extensionIterator, "iterator(...)");
+                        Intrinsics.checkNotNullExpressionValue(extensionIterator, "iterator(...)");
                         while (extensionIterator.hasNext()) {
                             Object extension = extensionIterator.next();
-                            g3.i_2.d(extension, "next(...)");
+                            Intrinsics.checkNotNullExpressionValue(extension, "next(...)");
                             M2.a_2.f(packet, (H3.i_2) extension);
                         }
                         return unit;
@@ -185,21 +186,21 @@ public final class SwitchLambda implements f3.c_2 {
                 case 2:
                     {
                         H3.a_2 packet = (H3.a_2) o;
-                        g3.i_2.e(packet, "$this$cipherLoop");
+                        Intrinsics.checkNotNullParameter(packet, "$this$cipherLoop");
                         byte[] iv = ((C2.a_2) target).c.getIV();
-                        g3.i_2.d(iv, "getIV(...)");
+                        Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
                         M2.a_2.e(packet, iv, 0, iv.length);
                         return unit;
                     }
                 case 3:
                     {
                         R1.g_2 effect = (R1.g_2) o;
-                        g3.i_2.e(effect, "$this$hazeEffect");
+                        Intrinsics.checkNotNullParameter(effect, "$this$hazeEffect");
                         R1.n_2 state = (R1.n_2) target;
                         // Writes the state and the two float fields only when they differ, so the
                         // dirty bits in v (0x20 for the radius, 0x40 for the other float) are set
                         // only on a real change.
-                        if (!g3.i_2.a(effect.z, state)) {
+                        if (!Intrinsics.areEqual(effect.z, state)) {
                             effect.B0(effect.z, state);
                             effect.z = state;
                         }
@@ -215,15 +216,15 @@ public final class SwitchLambda implements f3.c_2 {
                         return unit;
                     }
                 case 4:
-                    g3.i_2.e((IOException) o, "it");
+                    Intrinsics.checkNotNullParameter((IOException) o, "it");
                     ((E1.g_2) target).p = true;
                     return unit;
                 case 5:
                     {
                         N1.b_2 options = (N1.b_2) o;
-                        g3.i_2.e(options, "$this$Options");
+                        Intrinsics.checkNotNullParameter(options, "$this$Options");
                         M1.i_2 request = (M1.i_2) target;
-                        g3.i_2.e(request, "request");
+                        Intrinsics.checkNotNullParameter(request, "request");
                         // Applies every configure block in the request's list in insertion order,
                         // so later blocks can override earlier ones.
                         for (f3.c_2 configure : (ArrayList<f3.c_2>) request.d) {
@@ -234,13 +235,13 @@ public final class SwitchLambda implements f3.c_2 {
                 case 6:
                     {
                         Map map = (Map) o;
-                        g3.i_2.e(map, "$this$extra");
+                        Intrinsics.checkNotNullParameter(map, "$this$extra");
                         map.putAll((Map) ((N1.a_2) target).j);
                         return unit;
                     }
                 case 7:
                     {
-                        g3.i_2.e((M3.a_2) o, "$this$buildSerialDescriptor");
+                        Intrinsics.checkNotNullParameter((M3.a_2) o, "$this$buildSerialDescriptor");
                         ((O3.O_2) target).getClass();
                         return unit;
                     }
@@ -253,14 +254,14 @@ public final class SwitchLambda implements f3.c_2 {
                 case 9:
                     {
                         c0.d_2 drawScope = (c0.d_2) o;
-                        g3.i_2.e(drawScope, "$this$drawCachedImage");
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$drawCachedImage");
                         long drawSize = drawScope.d();
                         P1.j_2 image = (P1.j_2) target;
                         image.getClass();
                         a0.o_2 drawCanvas = drawScope.V().t();
                         H1.a_2 svgHolder = image.j;
                         svgHolder.getClass();
-                        g3.i_2.e(drawCanvas, "canvas");
+                        Intrinsics.checkNotNullParameter(drawCanvas, "canvas");
                         j2.d_2 svg = svgHolder.a;
                         g0_2 root = (y1.V_2) svg.f;
                         // Every access to the root re-checks svg.f for null, since the root is
@@ -362,7 +363,7 @@ public final class SwitchLambda implements f3.c_2 {
                         return unit;
                     }
                 case 10:
-                    g3.i_2.e((c0.d_2) o, "$this$record");
+                    Intrinsics.checkNotNullParameter((c0.d_2) o, "$this$record");
                     ((r0.H_2) target).a();
                     return unit;
                 case 11:
@@ -372,7 +373,7 @@ public final class SwitchLambda implements f3.c_2 {
                 case 12:
                     {
                         Map.Entry entry = (Map.Entry) o;
-                        g3.i_2.e(entry, "it");
+                        Intrinsics.checkNotNullParameter(entry, "it");
                         R2.e_2 map = (R2.e_2) target;
                         StringBuilder builder = new StringBuilder();
                         Object key = entry.getKey();
@@ -386,36 +387,36 @@ public final class SwitchLambda implements f3.c_2 {
                 case 13:
                     {
                         SecretKey key = (SecretKey) o;
-                        g3.i_2.e(key, "key");
+                        Intrinsics.checkNotNullParameter(key, "key");
                         j2.d_2 state = ((Y1.a_2) target).a;
                         return new Y1.b_2(state, key);
                     }
                 case 14:
-                    g3.i_2.e((SecretKey) o, "key");
-                    g3.i_2.e(((Y1.c_2) target).a, "state");
+                    Intrinsics.checkNotNullParameter((SecretKey) o, "key");
+                    Intrinsics.checkNotNullParameter(((Y1.c_2) target).a, "state");
                     return new Y1.d_2();
                 case 15:
-                    g3.i_2.e((SecretKey) o, "key");
-                    g3.i_2.e(((Y1.c_2) target).a, "state");
+                    Intrinsics.checkNotNullParameter((SecretKey) o, "key");
+                    Intrinsics.checkNotNullParameter(((Y1.c_2) target).a, "state");
                     return new Y1.d_2();
                 case 16:
-                    g3.i_2.e((SecretKey) o, "key");
-                    g3.i_2.e(((Y1.c_2) target).a, "state");
+                    Intrinsics.checkNotNullParameter((SecretKey) o, "key");
+                    Intrinsics.checkNotNullParameter(((Y1.c_2) target).a, "state");
                     return new Y1.d_2();
                 case 17:
                     {
                         c2.d_2 scope = (c2.d_2) o;
-                        g3.i_2.e(scope, "scope");
+                        Intrinsics.checkNotNullParameter(scope, "scope");
                         F2.a_2 attributeKey = i2.z_2.a;
                         I1.k_2 factory = new I1.k_2(17);
                         // Gets the attributes map from the scope, creating it with the factory on
                         // first use. The plugin's config must already be registered under its key;
-                        // g3.i_2.b fails on null.
+                        // Intrinsics.checkNotNull fails on null.
                         F2.d_2 attributes = (F2.d_2) scope.m.a(attributeKey, factory);
                         LinkedHashMap configs = scope.o.b;
                         i2.y_2 plugin = (i2.y_2) target;
                         Object config = configs.get(plugin.getKey());
-                        g3.i_2.b(config);
+                        Intrinsics.checkNotNull(config);
                         Object instance = plugin.c((f3.c_2) config);
                         // The plugin is installed on the scope before its instance is stored under
                         // its key in the attributes.
@@ -441,7 +442,7 @@ public final class SwitchLambda implements f3.c_2 {
                 case 20:
                     {
                         m3.h_2 projection = (m3.h_2) o;
-                        g3.i_2.e(projection, "it");
+                        Intrinsics.checkNotNullParameter(projection, "it");
                         ((g3.z_2) target).getClass();
                         m3.i_2 variance = projection.a;
                         String text;
@@ -468,7 +469,7 @@ public final class SwitchLambda implements f3.c_2 {
                                     text = "out ".concat(text);
                                     break;
                                 default:
-                                    throw new A3.a_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                         }
                         return text;
@@ -499,7 +500,7 @@ public final class SwitchLambda implements f3.c_2 {
                 case 23:
                     {
                         byte[] bytes = (byte[]) o;
-                        g3.i_2.e(bytes, "<this>");
+                        Intrinsics.checkNotNullParameter(bytes, "<this>");
                         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
                         // Entity references are not expanded, so entities declared in the input
                         // are not substituted into the parsed tree.
@@ -508,10 +509,10 @@ public final class SwitchLambda implements f3.c_2 {
                         DocumentBuilder builder = factory.newDocumentBuilder();
                         ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
                         Element documentElement = builder.parse(new InputSource(stream)).getDocumentElement();
-                        g3.i_2.d(documentElement, "getDocumentElement(...)");
+                        Intrinsics.checkNotNullExpressionValue(documentElement, "getDocumentElement(...)");
                         l4.a_2 node = new l4.a_2(documentElement);
                         O0.c_2 density = (O0.c_2) target;
-                        g3.i_2.e(density, "density");
+                        Intrinsics.checkNotNullParameter(density, "density");
                         D3.c_2 groups = new D3.c_2(4);
                         float width = c1.b_2.q(d0.e_2.o(node, "width"), density);
                         float height = c1.b_2.q(d0.e_2.o(node, "height"), density);
@@ -522,7 +523,7 @@ public final class SwitchLambda implements f3.c_2 {
                         float viewportWidth = viewportWidthText != null ? Float.parseFloat(viewportWidthText) : 0.0F;
                         String viewportHeightText = d0.e_2.o(node, "viewportHeight");
                         float viewportHeight = viewportHeightText != null ? Float.parseFloat(viewportHeightText) : noValue;
-                        boolean autoMirrored = g3.i_2.a(d0.e_2.o(node, "autoMirrored"), "true");
+                        boolean autoMirrored = Intrinsics.areEqual(d0.e_2.o(node, "autoMirrored"), "true");
                         g0.e_2 vectorBuilder = new g0.e_2(null, width, height, viewportWidth, viewportHeight, autoMirrored, 97);
                         d0.e_2.B(node, vectorBuilder, groups);
                         g0.f_2 vector = vectorBuilder.b();
@@ -531,7 +532,7 @@ public final class SwitchLambda implements f3.c_2 {
                 case 24:
                     {
                         p0.S_2 placementScope = (p0.S_2) o;
-                        g3.i_2.e(placementScope, "$this$layout");
+                        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                         // Stacks the children vertically at x = 0, each one starting at the sum of
                         // the earlier heights. Heights 10 and 20 place the children at y 0 and 10.
                         int y = 0;
@@ -544,7 +545,7 @@ public final class SwitchLambda implements f3.c_2 {
                 case 25:
                     {
                         m.m_2 animation = (m.m_2) o;
-                        g3.i_2.e(animation, "$this$animateTo");
+                        Intrinsics.checkNotNullParameter(animation, "$this$animateTo");
                         // Forwards each animation frame's current value to the target.
                         float floatValue = ((Number) animation.e.getValue()).floatValue();
                         ((t0) target).b(floatValue);

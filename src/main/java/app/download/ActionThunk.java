@@ -34,6 +34,6 @@ public final class ActionThunk implements functions.Factory
 				break;
 			}
 		}
-		return Q2.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -23,6 +23,6 @@ public final class AnimatedHintContent implements f3.TernaryFunction {
       final N0.TextTransform textTransform = new N0.TextTransform(5);
       // Reading textColor here subscribes this content to that state, so it recomposes on change.
       Widgets.styledText(this.hint, (ui.LayoutPolicy) this.modifier, this.hintColor, fontSize, (font.FontWeightSpec) weight, 0L, textTransform, 0L, 0, false, 0, 0, null, composer, 196608, 0, 130512);
-      return Q2.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.download;
 
 import f3.BinaryFunction;
 import H.Composer;
-import Q2.Unit;
+import kotlin.Unit;
 import app.animation.PopupState;
 
 /**

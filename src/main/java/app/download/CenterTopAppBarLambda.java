@@ -4,7 +4,7 @@ import f3.BinaryFunction;
 import H.Composer;
 import H.FlagMapper;
 import P.ComposableLambda;
-import Q2.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for LargeTopBar; each recomposition replays the captured title, subtitle, icons,

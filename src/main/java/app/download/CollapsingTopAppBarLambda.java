@@ -5,7 +5,7 @@ import H.Action;
 import H.Composer;
 import H.ComposerSentinel;
 import P.ComposableLambda;
-import Q2.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda that remembers a ScrollStateHolder per scroll state and feeds the live collapse

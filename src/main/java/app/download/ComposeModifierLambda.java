@@ -4,6 +4,7 @@ import H.V0_2;
 import app.animation.DensityScaledSpec;
 import app.animation.ScrollAnimation;
 import app.animation.ScrollCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three bodies chosen by classId. 0 forwards padding to a P.e_2. 1 builds a modifier when the
@@ -27,7 +28,7 @@ public final class ComposeModifierLambda implements f3.f_2 {
                s.L_2 padding = (s.L_2) o;
                H.o_2 composer = (H.o_2) o1;
                int changed = ((Number) o2).intValue();
-               g3.i_2.e(padding, "it");
+               Intrinsics.checkNotNullParameter(padding, "it");
                // When the low two bits are both clear, 4 is added if composer.g(padding) returns
                // true, otherwise 2. For example, changed 16 with g false becomes 18.
                if ((changed & 6) == 0) {
@@ -42,14 +43,14 @@ public final class ComposeModifierLambda implements f3.f_2 {
                   Integer flags = changed & 0xe;
                   ((P.e_2) this.content).j(padding, composer, flags);
                }
-               return Q2.x_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 1:
             {
                T.p_2 modifier = (T.p_2) o;
                H.o_2 composer = (H.o_2) o1;
                ((Number) o2).intValue();
-               g3.i_2.e(modifier, "$this$composed");
+               Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                composer.S(-2013809495);
                // A false b() returns the incoming modifier unchanged, after matching the outer S
                // call with p(false).
@@ -126,10 +127,10 @@ public final class ComposeModifierLambda implements f3.f_2 {
                l.w_2 visibilityScope = (l.w_2) o;
                H.o_2 composer = (H.o_2) o1;
                ((Number) o2).intValue();
-               g3.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+               Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                V0_2 transitionState = (V0_2) this.content;
                d0.e_2.f(((Q1.o_2) transitionState.getValue()).q, ((Q1.o_2) transitionState.getValue()).r, composer, 0);
-               return Q2.x_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

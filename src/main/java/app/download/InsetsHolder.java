@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Delegates every side to the insets currently held in state.
 public final class InsetsHolder implements layouts.Insets {
     /**
@@ -11,34 +13,34 @@ public final class InsetsHolder implements layouts.Insets {
      * The initial insets must be non-null; later updates go through this state.
      */
     public InsetsHolder(layouts.InsetsValues initialInsets) {
-        intrinsics.Checks.checkParameter(initialInsets, "initialInsets");
+        Intrinsics.checkNotNullParameter(initialInsets, "initialInsets");
         insets = runtime.FlagMapper.mutableStateOf(initialInsets);
     }
 
     @Override
     public final int getLeft(units.Density density, units.LayoutDirection layoutDirection) {
-        intrinsics.Checks.checkParameter(density, "density");
-        intrinsics.Checks.checkParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Each side reads the state on every call, so layout picks up replaced insets immediately.
         return ((layouts.Insets) insets.getValue()).getLeft(density, layoutDirection);
     }
 
     @Override
     public final int getTop(units.Density density) {
-        intrinsics.Checks.checkParameter(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         return ((layouts.Insets) insets.getValue()).getTop(density);
     }
 
     @Override
     public final int getRight(units.Density density, units.LayoutDirection layoutDirection) {
-        intrinsics.Checks.checkParameter(density, "density");
-        intrinsics.Checks.checkParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return ((layouts.Insets) insets.getValue()).getRight(density, layoutDirection);
     }
 
     @Override
     public final int getBottom(units.Density density) {
-        intrinsics.Checks.checkParameter(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         return ((layouts.Insets) insets.getValue()).getBottom(density);
     }
 }

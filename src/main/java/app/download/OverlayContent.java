@@ -6,6 +6,7 @@ import runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.animation.OverlayShape;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Popup body run inside the animated container; captures every state the overlay measure and
@@ -17,7 +18,7 @@ public final class OverlayContent implements lambdas.BinaryFunction {
     public final lambdas.Factory onDismiss;
     public final float width;
     public final units.Offset offset;
-    public final g3.s_2 offsetHolder;
+    public final kotlin.jvm.internal.Ref.LongRef offsetHolder;
     public final OverlayPositionProvider positionProvider;
     public final units.LayoutDirection layoutDirection;
     public final AlignmentSpec alignment;
@@ -30,7 +31,7 @@ public final class OverlayContent implements lambdas.BinaryFunction {
     public final composables.ComposableLambda content;
 
     public OverlayContent(ui.Fill modifier, runtime.Action show, lambdas.Factory onDismiss, float width, units.Offset offset,
-            g3.s_2 offsetHolder, OverlayPositionProvider positionProvider, units.LayoutDirection layoutDirection,
+            kotlin.jvm.internal.Ref.LongRef offsetHolder, OverlayPositionProvider positionProvider, units.LayoutDirection layoutDirection,
             AlignmentSpec alignment, runtime.Action windowSize, runtime.Action safeBounds, runtime.Action layoutBounds,
             runtime.Action anchorBounds, runtime.Action popupOffset, runtime.Action elevationPx,
             composables.ComposableLambda content) {
@@ -108,7 +109,7 @@ public final class OverlayContent implements lambdas.BinaryFunction {
         nodes.NodeSetter setKeyHash = nodes.NodeConstructors.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered one, which
         // avoids a node update on every pass.
-        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             helpers.StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         nodes.NodeSetter setModifier = nodes.NodeConstructors.setModifier;
@@ -148,7 +149,7 @@ public final class OverlayContent implements lambdas.BinaryFunction {
         }
         runtime.FlagMapper.set(composer, setMeasurePolicy, innerPolicy);
         runtime.FlagMapper.set(composer, setLocalMap, innerLocalMap);
-        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
             helpers.StringHelper.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
         runtime.FlagMapper.set(composer, setModifier, innerMaterialized);

@@ -9,6 +9,7 @@ import app.animation.PopupState;
 import app.animation.WindowSize;
 import app.functions.StateAction;
 import app.ui.ComposeHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts a positioned popup overlay tied to a boolean show state, plus a scrollable content helper.
@@ -24,7 +25,7 @@ public abstract class OverlayHost {
     public static final void Overlay(runtime.Action show, ui.Fill modifier, OverlayPositionProvider positionProvider,
             AlignmentSpec alignment, boolean enabled, float elevation, lambdas.Factory onDismiss, units.Offset offset,
             float width, composables.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
-        intrinsics.Checks.checkParameter(show, "show");
+        Intrinsics.checkNotNullParameter(show, "show");
         composer.startRestartGroup(-1697909299);
         // 0x30 marks modifier as never compared, so it is always treated as changed for skipping
         // purposes.
@@ -158,8 +159,8 @@ public abstract class OverlayHost {
             runtime.Action safeBounds = runtime.FlagMapper.rememberUpdatedState(safeRect, composer);
             // A fresh holder on every pass; the position effect and measure share it for this
             // composition only.
-            g3.s_2 offsetHolder = new g3.s_2();
-            offsetHolder.e = 0L;
+            kotlin.jvm.internal.Ref.LongRef offsetHolder = new kotlin.jvm.internal.Ref.LongRef();
+            offsetHolder.element = 0L;
             composer.startReplaceGroup(1849434622);
             Object layoutValue = composer.rememberedValue();
             if (layoutValue == empty) {
@@ -276,7 +277,7 @@ public abstract class OverlayHost {
             runtime.FlagMapper.set(composer, nodes.NodeConstructors.setMeasurePolicy, measurePolicy);
             runtime.FlagMapper.set(composer, nodes.NodeConstructors.setLocalMap, localMap);
             nodes.NodeSetter setKeyHash = nodes.NodeConstructors.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.FlagMapper.set(composer, nodes.NodeConstructors.setModifier, materialized);

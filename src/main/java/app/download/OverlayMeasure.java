@@ -10,7 +10,7 @@ public final class OverlayMeasure implements kotlin.jvm.functions.Function3<Obje
     public final float width;
     /** The largest height, a nullable Dp (unit.DpValue); null leaves only the window's limit. */
     public final units.Offset maxHeight;
-    public final g3.s_2 popupSize;
+    public final kotlin.jvm.internal.Ref.LongRef popupSize;
     public final OverlayPositionProvider provider;
     public final units.LayoutDirection layoutDirection;
     public final AlignmentSpec alignment;
@@ -20,7 +20,7 @@ public final class OverlayMeasure implements kotlin.jvm.functions.Function3<Obje
     public final runtime.Action anchorBounds;
     public final runtime.Action popupOffset;
 
-    public OverlayMeasure(float width, units.Offset maxHeight, g3.s_2 popupSize,
+    public OverlayMeasure(float width, units.Offset maxHeight, kotlin.jvm.internal.Ref.LongRef popupSize,
             OverlayPositionProvider provider, units.LayoutDirection layoutDirection, AlignmentSpec alignment,
             runtime.Action windowSize, runtime.Action safeBounds, runtime.Action margins, runtime.Action anchorBounds,
             runtime.Action popupOffset) {
@@ -50,7 +50,7 @@ public final class OverlayMeasure implements kotlin.jvm.functions.Function3<Obje
         long constraints = O0.Constraints.pack(minWidth, roomWidth, 0, maxHeightPx);
         p0.Placeable placeable = ((p0.Measurable) measurable).measure(constraints);
         long size = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
-        popupSize.e = size;
+        popupSize.element = size;
         long position = provider.calculatePosition((units.IntRect) anchorBounds.getValue(), safe, layoutDirection, size,
                 margin, alignment);
         popupOffset.setValue(new units.IntOffset(position));

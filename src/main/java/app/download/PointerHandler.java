@@ -25,10 +25,10 @@ public final class PointerHandler implements PointerInputEventHandler
 	public final Object invoke(final l0.PointerInputScope p0, final U2.Continuation completion) {
 		switch (this.kind) {
 			case 0: {
-				return Q2.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
-				return Q2.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				final unnamed.SimplePointerHandler simplePointerHandler = new unnamed.SimplePointerHandler(9, (byte) 0);
@@ -42,7 +42,7 @@ public final class PointerHandler implements PointerInputEventHandler
 				if (invoke == V2.CoroutineSingletons.COROUTINE_SUSPENDED) {
 					return invoke;
 				}
-				return Q2.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.scaffold.MainContentBody;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two measure-time bodies share this class, chosen by classId. Body 0 measures every slot and
@@ -61,7 +62,7 @@ public final class ScaffoldMeasure implements f3.e_2 {
             {
                p0.d0_2 scope = (p0.d0_2) o;
                O0.a_2 constraints = (O0.a_2) o1;
-               g3.i_2.e(scope, "$this$SubcomposeLayout");
+               Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
                int layoutWidth = O0.a_2.h(constraints.a);
                int layoutHeight = O0.a_2.g(constraints.a);
                // Popup, top bar, bottom bar and main content are measured with looseConstraints as
@@ -232,7 +233,7 @@ public final class ScaffoldMeasure implements f3.e_2 {
                         }
                      }
                   }
-                  g3.i_2.b(widestFab);
+                  Intrinsics.checkNotNull(widestFab);
                   // fabWidth and fabHeight come from separate scans, so with several FABs they can
                   // belong to different placeables.
                   int fabWidth = ((p0.T_2) widestFab).e;
@@ -259,7 +260,7 @@ public final class ScaffoldMeasure implements f3.e_2 {
                         }
                      }
                   }
-                  g3.i_2.b(tallestFab);
+                  Intrinsics.checkNotNull(tallestFab);
                   int fabHeight = ((p0.T_2) tallestFab).f;
                   int fabLeft;
                   int spacingPx;
@@ -389,7 +390,7 @@ public final class ScaffoldMeasure implements f3.e_2 {
                P.e_2 mainContentSlot = this.mainContentSlot;
                s.Y_2 insets = this.insets;
                TextFieldComposables.TextFieldDecoration((P.ComposableLambda) popupSlot, (P.ComposableLambda) this.topBarSlot, (P.ComposableLambda) snackbarSlot, (P.ComposableLambda) this.fabSlot, this.fabPosition, (P.ComposableLambda) bottomBarSlot, (P.ComposableLambda) mainContentSlot, (s.WindowInsets) insets, composer, flags);
-               return Q2.x_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

@@ -1,6 +1,7 @@
 package app.download;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places everything measured by ScaffoldMeasure, always in the order popups, main content, top
@@ -50,7 +51,7 @@ public final class ScaffoldPlacer implements f3.c_2 {
    @Override
    public final Object l(Object o) {
       p0.S_2 placementScope = (p0.S_2) o;
-      g3.i_2.e(placementScope, "$this$layout");
+      Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
       ArrayList popupPlaceables = this.popupPlaceables;
       int popupCount = popupPlaceables.size();
       int fabIndex = 0;
@@ -106,13 +107,13 @@ public final class ScaffoldPlacer implements f3.c_2 {
          for (; fabIndex < fabCount; fabIndex++) {
             p0.T_2 placeable = (p0.T_2) fabPlaceables.get(fabIndex);
             Integer fabOffset = snackbarOffset;
-            g3.i_2.b(fabOffset);
+            Intrinsics.checkNotNull(fabOffset);
             // All FABs share one position: x from fabPlacement.width and y from bodyHeight minus
             // the FAB offset, e.g. 2400 - 382 = 2018.
             int fabTop = bodyHeight - fabOffset.intValue();
             placementScope.d(placeable, fabPlacement.width, fabTop, 0.0F);
          }
       }
-      return Q2.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

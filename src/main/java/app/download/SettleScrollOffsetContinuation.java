@@ -3,7 +3,7 @@ package app.download;
 import W2.ContinuationImpl;
 import U2.Completion;
 import m.ScrollAnimation;
-import g3.FloatBox;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Continuation state for settleScrollOffset. The fields hold locals across suspension points.
@@ -11,7 +11,7 @@ import g3.FloatBox;
 public final class SettleScrollOffsetContinuation extends ContinuationImpl {
     public CollapsingAppBarState state;
     public ScrollAnimation animationState;
-    public FloatBox remaining;
+    public Ref.FloatRef remaining;
     public float offset;
     public Object result;
     public int label;

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * classId 0, 1, 2 and any value other than 3 share one body that calls content.k(composer, 0).
  * Only 3 wraps the content in a row node and calls the three-argument j.
@@ -28,7 +30,7 @@ public final class SlotContent implements f3.e_2 {
                   Integer changed = 0;
                   this.content.k(composer, changed);
                }
-               return Q2.x_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 1:
             {
@@ -39,7 +41,7 @@ public final class SlotContent implements f3.e_2 {
                   Integer changed = 0;
                   this.content.k(composer, changed);
                }
-               return Q2.x_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 2:
             {
@@ -50,7 +52,7 @@ public final class SlotContent implements f3.e_2 {
                   Integer changed = 0;
                   this.content.k(composer, changed);
                }
-               return Q2.x_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 3:
             {
@@ -81,7 +83,7 @@ public final class SlotContent implements f3.e_2 {
                   r0.g_2 setCompositeKeyHash = r0.h_2.f;
                   // The key hash is written only when composer.O is set or the stored H() value
                   // differs from compositeKeyHash.
-                  if (composer.O || !g3.i_2.a(composer.H(), compositeKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                      C.j_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   H.b_2.t(composer, r0.h_2.c, materializedModifier);
@@ -92,7 +94,7 @@ public final class SlotContent implements f3.e_2 {
                   this.content.j(rowScope, composer, changed);
                   composer.p(true);
                }
-               return Q2.x_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
@@ -103,7 +105,7 @@ public final class SlotContent implements f3.e_2 {
                   Integer changed = 0;
                   this.content.k(composer, changed);
                }
-               return Q2.x_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

@@ -5,7 +5,7 @@ import H.Composer;
 import H.FlagMapper;
 import P.ComposableLambda;
 import T.Modifier;
-import Q2.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes SmallTopBar with the arguments captured at construction, so a

@@ -39,6 +39,6 @@ public final class TextFieldAction implements f3.BinaryFunction {
 		final InteractionSource interactionSource = this.interactionSource;
 		final boolean visible = this.visible;
 		Widgets.Switch(this.enabled, (functions.UnaryFunction) this.onClick, (ui.LayoutPolicy) this.modifier, interactionSource, visible, composer, flags);
-		return Q2.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -74,6 +74,6 @@ public final class TextFieldCallSite implements f3.BinaryFunction {
 		// The field named changedBits is passed as an ordinary argument of AnnotatedText, not as a
 		// flag word.
 		Widgets.painterIcon((textstyle.RichText) value, (ui.LayoutPolicy) this.modifier, this.textColor, this.focusedColor, this.unfocusedColor, this.disabledColor, this.changedBits, this.enabled, this.minLines, this.maxLines, (collect.ContentMap) this.shape, (functions.UnaryFunction) value2, (textstyle.TextStyleSpec) value3, composer, flags);
-		return Q2.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -79,6 +79,6 @@ public final class TextFieldContent implements f3.BinaryFunction {
 				composer,
 				n3);
 		}
-		return Q2.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -38,6 +38,6 @@ public final class TextFieldFrameContent implements f3.BinaryFunction {
         final P.ComposableLambda content = this.content;
         final int flags = this.flags;
         Widgets.tintedBox((ui.LayoutPolicy) this.modifier, this.width, (arrange.Insets) this.padding, this.color, (lambda.ComposableLambda) content, composer, updated, flags);
-        return Q2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

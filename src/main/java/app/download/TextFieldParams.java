@@ -106,6 +106,6 @@ public final class TextFieldParams implements f3.BinaryFunction {
 		// InputField takes three flag words because its parameter count exceeds what one word of
 		// changed bits can track.
 		Widgets.inputField(this.value, (functions.UnaryFunction) this.onValueChange, (ui.LayoutPolicy) this.modifier, this.textColor, this.backgroundColor, this.cornerRadius, this.hint, this.hintColor, this.enabled, (textstyle.TextStyleSpec) this.textStyle, (text.KeyboardSpec) value, (text.KeyboardActionsSpec) value2, (lambda.ComposableLambda) this.trailingIcon, this.singleLine, this.maxLines, this.minLines, (input.VisualTransform) this.visualTransformation, (functions.UnaryFunction) value3, composer, flags, flags2, changedBits3);
-		return Q2.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

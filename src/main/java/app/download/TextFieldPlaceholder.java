@@ -69,6 +69,6 @@ public final class TextFieldPlaceholder implements f3.BinaryFunction {
       // Text takes three flag words because one word cannot hold changed bits for all of its
       // parameters.
       Widgets.styledText(this.text, (ui.LayoutPolicy) this.modifier, this.fontSize, this.color, (font.FontWeightSpec) this.fontStyle, this.letterSpacing, this.textAlign, this.lineHeight, this.maxLines, this.softWrap, this.minLines, this.overflow, (textstyle.TextStyleSpec) textStyle, composer, updateChangedFlags, updateChangedFlags2, changedBits3);
-      return Q2.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -58,6 +58,6 @@ public final class TextFieldSpec implements f3.BinaryFunction {
 		final float padding = this.padding;
 		final s.PaddingValues shape = this.shape;
 		Widgets.textButton(this.text, (functions.Factory) this.onClick, (ui.LayoutPolicy) this.modifier, this.enabled, colors, this.width, this.height, padding, (arrange.Insets) shape, composer, flags);
-		return Q2.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

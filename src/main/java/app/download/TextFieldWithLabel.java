@@ -2,6 +2,7 @@ package app.download;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Box holding a row: a weighted animated hint area, then the given leading content box, then
@@ -84,7 +85,7 @@ public final class TextFieldWithLabel implements f3.TernaryFunction {
          final r0.NodeKey setResolvedLocals = r0.NodeKeys.setResolvedLocals;
          H.FlagMapper.set(composer, setResolvedLocals, composition);
          final r0.NodeKey setCompositeKeyHash = r0.NodeKeys.setCompositeKeyHash;
-         if (composer.inserting || !g3.Checks.equal(composer.rememberedValue(), compoundKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             C.StringHelper.setIfChanged(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
          }
          final r0.NodeKey setModifier = r0.NodeKeys.setModifier;
@@ -102,7 +103,7 @@ public final class TextFieldWithLabel implements f3.TernaryFunction {
          }
          H.FlagMapper.set(composer, setMeasurePolicy, rowPolicy);
          H.FlagMapper.set(composer, setResolvedLocals, composition2);
-         if (composer.inserting || !g3.Checks.equal(composer.rememberedValue(), compoundKeyHash1)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash1)) {
             C.StringHelper.setIfChanged(compoundKeyHash1, composer, compoundKeyHash1, setCompositeKeyHash);
          }
          H.FlagMapper.set(composer, setModifier, materialize2);
@@ -130,7 +131,7 @@ public final class TextFieldWithLabel implements f3.TernaryFunction {
          }
          H.FlagMapper.set(composer, setMeasurePolicy, measurePolicy2);
          H.FlagMapper.set(composer, setResolvedLocals, composition3);
-         if (composer.inserting || !g3.Checks.equal(composer.rememberedValue(), compoundKeyHash2)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
             C.StringHelper.setIfChanged(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
          }
          H.FlagMapper.set(composer, setModifier, materialize3);
@@ -149,7 +150,7 @@ public final class TextFieldWithLabel implements f3.TernaryFunction {
          }
          H.FlagMapper.set(composer, setMeasurePolicy, measurePolicy3);
          H.FlagMapper.set(composer, setResolvedLocals, composition4);
-         if (composer.inserting || !g3.Checks.equal(composer.rememberedValue(), compoundKeyHash3)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
             C.StringHelper.setIfChanged(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
          }
          H.FlagMapper.set(composer, setModifier, materialize4);
@@ -171,6 +172,6 @@ public final class TextFieldWithLabel implements f3.TernaryFunction {
 
          composer.endReplaceableGroup(true);
       }
-      return Q2.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row content for a label: the text sits at the start with space between it and any following
  * children.
@@ -58,7 +60,7 @@ public final class TextLabelContent implements f3.BinaryFunction {
 			final r0.NodeKey setCompositeKeyHash = r0.NodeKeys.setCompositeKeyHash;
 			// The compound key hash is written to the node only on insert or when it differs from
 			// the remembered one, avoiding redundant updates.
-			if (composer1.inserting || !g3.Checks.equal(composer1.rememberedValue(), compoundKeyHash)) {
+			if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), compoundKeyHash)) {
 				C.StringHelper.setIfChanged(compoundKeyHash, composer1, compoundKeyHash, setCompositeKeyHash);
 			}
 			H.FlagMapper.set(composer1, r0.NodeKeys.setModifier, materialize);
@@ -70,6 +72,6 @@ public final class TextLabelContent implements f3.BinaryFunction {
 			// Closes the node group opened by startNode above; the pair must stay balanced.
 			composer1.endReplaceableGroup(true);
 		}
-		return Q2.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

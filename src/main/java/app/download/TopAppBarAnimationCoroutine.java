@@ -9,7 +9,7 @@ import r3.BuildersKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j0.Failures;
 import U2.Completion;
-import Q2.Unit;
+import kotlin.Unit;
 
 /**
  * Starts title, navigation and action animations in parallel as child coroutines of the receiver

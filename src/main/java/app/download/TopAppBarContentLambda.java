@@ -9,7 +9,7 @@ import q.WindowInsets;
 import H.Composer;
 import H.FlagMapper;
 import T.Modifier;
-import Q2.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for Widgets.Chip that replays all captured arguments together with the saved

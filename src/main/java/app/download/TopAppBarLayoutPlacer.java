@@ -4,9 +4,9 @@ import f3.Function1;
 import p0.MeasureScope;
 import p0.Placeable;
 import p0.PlacementScope;
-import Q2.Unit;
-import g3.Checks;
+import kotlin.Unit;
 import O0.Constraints;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places the bar children: navigation at the left, actions at the right, title centered in the
@@ -34,7 +34,7 @@ public final class TopAppBarLayoutPlacer implements Function1 {
     @Override // f3.Function1
     public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
-        Checks.checkNotNullParameter(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // vertical center of the 60dp bar row
         int centerY = $measureScope.roundToPx(60) / 2;
         PlacementScope.place(placementScope, $navigationPlaceable, 0, centerY - ($navigationPlaceable.height / 2));

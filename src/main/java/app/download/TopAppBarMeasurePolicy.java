@@ -11,9 +11,9 @@ import O0.Constraints;
 import R2.EmptyMap;
 import v.MeasureBlock;
 import Q0.Preconditions;
-import A3.UnsupportedEnumException;
-import g3.Checks;
+import kotlin.KotlinNothingValueException;
 import app.text.util.TextFormatUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 measures the collapsing bar; any other kind fills the max constraints and delegates
@@ -33,21 +33,21 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
         switch (this.kind) {
             case 0: {
                 int animatedHeaderHeight;
-                Checks.checkNotNullParameter(measureScope, "$this$Layout");
-                Checks.checkNotNullParameter(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 // Each required child is found by its layout id. A missing navigationIcon,
                 // actionIcons, title or largeTitle throws instead of laying out.
                 Measurable navigationMeasurable = null;
                 for (int i = 0; i < measurables.size(); i++) {
                     Measurable candidate = (Measurable) measurables.get(i);
-                    if (Checks.areEqual(LayoutIdKt.getLayoutId(candidate), "navigationIcon")) {
+                    if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(candidate), "navigationIcon")) {
                         navigationMeasurable = candidate;
                         break;
                     }
                 }
                 if (navigationMeasurable == null) {
                     Preconditions.throwNoSuchElement("Collection contains no element matching the predicate.");
-                    throw new UnsupportedEnumException();
+                    throw new KotlinNothingValueException();
                 }
                 // Measured with the minimum size relaxed to zero, so icons take their natural
                 // size.
@@ -55,14 +55,14 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
                 Measurable actionsMeasurable = null;
                 for (int i2 = 0; i2 < measurables.size(); i2++) {
                     Measurable candidate = (Measurable) measurables.get(i2);
-                    if (Checks.areEqual(LayoutIdKt.getLayoutId(candidate), "actionIcons")) {
+                    if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(candidate), "actionIcons")) {
                         actionsMeasurable = candidate;
                         break;
                     }
                 }
                 if (actionsMeasurable == null) {
                     Preconditions.throwNoSuchElement("Collection contains no element matching the predicate.");
-                    throw new UnsupportedEnumException();
+                    throw new KotlinNothingValueException();
                 }
                 Placeable actionsPlaceable = actionsMeasurable.measure(Constraints.copy(constraints, 0, 0, 0, 0, 10));
                 // With unbounded width the title keeps the unbounded max. Otherwise it gets what
@@ -74,14 +74,14 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
                 Measurable titleMeasurable = null;
                 for (int i3 = 0; i3 < measurables.size(); i3++) {
                     Measurable candidate = (Measurable) measurables.get(i3);
-                    if (Checks.areEqual(LayoutIdKt.getLayoutId(candidate), "title")) {
+                    if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(candidate), "title")) {
                         titleMeasurable = candidate;
                         break;
                     }
                 }
                 if (titleMeasurable == null) {
                     Preconditions.throwNoSuchElement("Collection contains no element matching the predicate.");
-                    throw new UnsupportedEnumException();
+                    throw new KotlinNothingValueException();
                 }
                 // The title's max width is capped to titleMaxWidth, so it cannot overlap the icons
                 // when measured.
@@ -89,14 +89,14 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
                 Measurable largeTitleMeasurable = null;
                 for (int i4 = 0; i4 < measurables.size(); i4++) {
                     Measurable candidate = (Measurable) measurables.get(i4);
-                    if (Checks.areEqual(LayoutIdKt.getLayoutId(candidate), "largeTitle")) {
+                    if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(candidate), "largeTitle")) {
                         largeTitleMeasurable = candidate;
                         break;
                     }
                 }
                 if (largeTitleMeasurable == null) {
                     Preconditions.throwNoSuchElement("Collection contains no element matching the predicate.");
-                    throw new UnsupportedEnumException();
+                    throw new KotlinNothingValueException();
                 }
                 Placeable largeTitlePlaceable = largeTitleMeasurable.measure(Constraints.copy(constraints, 0, 0, 0, 0, 10));
                 // the current height offset of the collapsing bar, 0 when there is no scroll state

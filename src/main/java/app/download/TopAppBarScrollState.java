@@ -1,10 +1,10 @@
 package app.download;
 
-import g3.Checks;
 import m.FlingBehavior;
 import m.SnapSpec;
 import f3.Factory;
 import l4.ScrollConnection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the collapsing state with fling and snap settings and owns the nested scroll connection
@@ -20,8 +20,8 @@ public final class TopAppBarScrollState {
     public TopAppBarScrollState(CollapsingAppBarState state, FlingBehavior flingBehavior, SnapSpec snapSpec, Factory canScroll) {
         super();
         // state and canScroll must be non-null. The fling behavior and snap spec may be null.
-        Checks.checkNotNullParameter(state, "state");
-        Checks.checkNotNullParameter(canScroll, "canScroll");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(canScroll, "canScroll");
         this.state = state;
         this.flingBehavior = flingBehavior;
         this.snapSpec = snapSpec;

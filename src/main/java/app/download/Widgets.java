@@ -21,7 +21,6 @@ import arrange.Insets;
 import arrange.Remember;
 import arrange.RowMeasurePolicy;
 import canvas.Canvases;
-import checks.Checks;
 import collect.ContentMap;
 import coloranim.ColorAnimation;
 import composerutil.StringHelper;
@@ -96,6 +95,7 @@ import unit.PackedDp;
 import unit.TextUnitValue;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable widgets written against the Composer API directly: each function opens a restart
@@ -234,7 +234,7 @@ public abstract class Widgets {
             NodeKey setHash = NodeKeys.setKeyHash;
             // The key hash is written when the node is new or the stored hash differs, so an
             // unchanged node is not touched.
-            if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelper.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             NodeKey setModifier = NodeKeys.setModifier;
@@ -262,7 +262,7 @@ public abstract class Widgets {
             }
             FlagMapper.setNodeProperty(composer, setPolicy, columnPolicy);
             FlagMapper.setNodeProperty(composer, setLocals, columnLocals);
-            if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
             }
             FlagMapper.setNodeProperty(composer, setModifier, columnMaterialized);
@@ -299,7 +299,7 @@ public abstract class Widgets {
             }
             FlagMapper.setNodeProperty(composer, setPolicy, boxPolicy);
             FlagMapper.setNodeProperty(composer, setLocals, boxLocals);
-            if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setHash);
             }
             FlagMapper.setNodeProperty(composer, setModifier, boxMaterialized);
@@ -319,7 +319,7 @@ public abstract class Widgets {
             }
             FlagMapper.setNodeProperty(composer, setPolicy, trailingPolicy);
             FlagMapper.setNodeProperty(composer, setLocals, trailingLocals);
-            if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), trailingKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trailingKeyHash)) {
                 StringHelper.applyKeyHash(trailingKeyHash, composer, trailingKeyHash, setHash);
             }
             FlagMapper.setNodeProperty(composer, setModifier, trailingMaterialized);
@@ -430,7 +430,7 @@ public abstract class Widgets {
             NodeKey setLocals = NodeKeys.setLocals;
             FlagMapper.setNodeProperty(composer, setLocals, locals);
             NodeKey setHash = NodeKeys.setKeyHash;
-            if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelper.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             NodeKey setModifier = NodeKeys.setModifier;
@@ -449,7 +449,7 @@ public abstract class Widgets {
             }
             FlagMapper.setNodeProperty(composer, setPolicy, columnPolicy);
             FlagMapper.setNodeProperty(composer, setLocals, columnLocals);
-            if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
             }
             FlagMapper.setNodeProperty(composer, setModifier, columnMaterialized);
@@ -677,7 +677,7 @@ public abstract class Widgets {
             FlagMapper.setNodeProperty(composer, NodeKeys.setMeasurePolicy, boxPolicy);
             FlagMapper.setNodeProperty(composer, NodeKeys.setLocals, locals);
             NodeKey setHash = NodeKeys.setKeyHash;
-            if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelper.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             FlagMapper.setNodeProperty(composer, NodeKeys.setModifier, materialized);
@@ -709,7 +709,7 @@ public abstract class Widgets {
             boolean keepPressed, long color, float cornerRadius, float minHeight, float minWidth,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         // onClick is required: a null value fails before any composition work.
-        Checks.requireParam(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1353030734);
         int flags;
         if ((changed & 6) == 0) {
@@ -837,7 +837,7 @@ public abstract class Widgets {
             FlagMapper.setNodeProperty(composer, NodeKeys.setMeasurePolicy, boxPolicy);
             FlagMapper.setNodeProperty(composer, NodeKeys.setLocals, locals);
             NodeKey setHash = NodeKeys.setKeyHash;
-            if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelper.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             FlagMapper.setNodeProperty(composer, NodeKeys.setModifier, materialized);
@@ -896,7 +896,7 @@ public abstract class Widgets {
         FlagMapper.setNodeProperty(composer, NodeKeys.setMeasurePolicy, boxPolicy);
         FlagMapper.setNodeProperty(composer, NodeKeys.setLocals, locals);
         NodeKey setHash = NodeKeys.setKeyHash;
-        if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringHelper.applyKeyHash(keyHash, composer, keyHash, setHash);
         }
         FlagMapper.setNodeProperty(composer, NodeKeys.setModifier, materialized);
@@ -914,7 +914,7 @@ public abstract class Widgets {
             FontWeightSpec fontWeight, long letterSpacing, TextAlignSpec textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer composer, int changed,
             int changed1, int defaults) {
-        Checks.requireParam(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(2022059106);
         int flags;
         if ((changed & 6) == 0) {
@@ -1141,8 +1141,8 @@ public abstract class Widgets {
     public static final void textButton(String text, Factory onClick, LayoutPolicy modifier, boolean enabled,
             TextColors colors, float cornerRadius, float minWidth, float minHeight, Insets padding, Composer composer,
             int changed) {
-        Checks.requireParam(text, "text");
-        Checks.requireParam(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-2119083448);
         int flags = (composer.changed(text) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1194,7 +1194,7 @@ public abstract class Widgets {
             // The label lambda captures the default width, height and padding chosen above.
             ComposableLambda label = LambdaFactory.create(-1404618419, new TextLabelContent(savedWidth = minWidth,
                     minHeight, (s.PaddingValues) (padding1 = padding2), text, colors, enabled), composer);
-            Checks.requireParam(action, "onClick");
+            Intrinsics.checkNotNullParameter(action, "onClick");
             composer.startReplaceGroup(-338445425);
             // Elevation converts 0 dp, so elevatedBackground adds no shadow layer here.
             float elevation = ((DensityScale) composer.consume(PlatformLocals.localDensity)).toPx(0);
@@ -1215,7 +1215,7 @@ public abstract class Widgets {
             FlagMapper.setNodeProperty(composer, NodeKeys.setMeasurePolicy, boxPolicy);
             FlagMapper.setNodeProperty(composer, NodeKeys.setLocals, locals);
             NodeKey setHash = NodeKeys.setKeyHash;
-            if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelper.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             FlagMapper.setNodeProperty(composer, NodeKeys.setModifier, materialized);
@@ -1240,8 +1240,8 @@ public abstract class Widgets {
             KeyboardActionsSpec keyboardActions, ComposableLambda leadingIcon, boolean singleLine, int maxLines,
             int minLines, VisualTransform visualTransformation, UnaryFunction onTextLayout, Composer composer,
             int changed, int changed1, int defaults) {
-        Checks.requireParam(value, "value");
-        Checks.requireParam(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-17297904);
         int flags;
         if ((changed & 6) == 0) {
@@ -1437,9 +1437,9 @@ public abstract class Widgets {
             SolidBrush brush = new SolidBrush(borderPacked);
             BorderModifierNodeElement element = new BorderModifierNodeElement(width, brush, shape);
             // An empty placeholder gets no offset modifiers.
-            LayoutPolicy upOffset = !Checks.isEqual(placeholder, "")
+            LayoutPolicy upOffset = !Intrinsics.areEqual(placeholder, "")
                     ? androidx.compose.foundation.layout.b_2.a(((DpValue) upShift.getValue()).value) : none;
-            LayoutPolicy downOffset = !Checks.isEqual(placeholder, "")
+            LayoutPolicy downOffset = !Intrinsics.areEqual(placeholder, "")
                     ? androidx.compose.foundation.layout.b_2.a(((DpValue) downShift.getValue()).value) : none;
             long savedBorder;
             float savedRadius;

@@ -30,7 +30,6 @@ import foundation.VerticalArrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import intrinsics.Checks;
 
 import lambdas.QuadFunction;
 
@@ -48,6 +47,7 @@ import metrics.TextUnits;
 
 import app.theme.ThemeColors;
 import app.theme.ThemeLocal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for each animated title. Fields arrive as spacing = iconSize, title = iconLink, icon =
@@ -72,8 +72,8 @@ public final class AnimatedChangelogLabel implements QuadFunction {
         String state = (String) o1;
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
-        Checks.checkNotNullParameter(scope, "$this$AnimatedContent");
-        Checks.checkNotNullParameter(state, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(state, "it");
         Fill fill = Fill.INSTANCE;
         VerticalArrangement arrangement = Arrangements.start;
         ColumnMeasurePolicy boxRemember = Columns.measurePolicy(CenterAlignment.columnAlignment, composer, 0);
@@ -93,7 +93,7 @@ public final class AnimatedChangelogLabel implements QuadFunction {
         NodeKey setDensity = NodeKeys.setLocals;
         FlagMapper.set(composer, setDensity, density);
         NodeKey setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
-        if (composer.O || !Checks.areEqual(composer.H(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             StringHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeKey setModifier = NodeKeys.setModifier;
@@ -112,7 +112,7 @@ public final class AnimatedChangelogLabel implements QuadFunction {
         }
         FlagMapper.set(composer, setRemember, rowPolicy);
         FlagMapper.set(composer, setDensity, density1);
-        if (composer.O || !Checks.areEqual(composer.H(), compositeKeyHash1)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash1)) {
             StringHelper.updateKeyHash(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
         }
         FlagMapper.set(composer, setModifier, rowModifier);

@@ -60,7 +60,6 @@ import flow.StateFlowHolder;
 import input.FontSpec;
 import input.InputOptions;
 
-import intrinsics.Checks;
 
 import lambdas.BinaryFunction;
 import lambdas.Factory;
@@ -122,7 +121,8 @@ import requests.Failures;
 import app.network.ActionCallback;
 import app.network.ActionHandler;
 
-import errors.UnsupportedEnumException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChangelogContentKt {
     public static final PopupPositionProvider placeholderLambda = new PopupPositionProvider(0);
@@ -132,8 +132,8 @@ public abstract class ChangelogContentKt {
      * first. Null items or label throw.
      */
     public static final void ChangelogSearchList(Action query, ArrayList list, MessageSink onSelect, String label, Composer composer, int changed) {
-        Checks.checkNotNullParameter(list, "items");
-        Checks.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(list, "items");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.U(1057500923);
         int flags;
         // Each parameter owns a bit slot in flags: query 2/4, list 16/32, onSelect 128/256, label
@@ -178,7 +178,7 @@ public abstract class ChangelogContentKt {
                 Object current = item;
                 String candidate = (String) current;
                 // Every item must be a non-null String; a null item throws here.
-                Checks.checkNotNull(candidate);
+                Intrinsics.checkNotNull(candidate);
                 if (!StringUtils.startsWith(candidate, (String) query.getValue(), true) && !Strings.contains(candidate, (CharSequence) query.getValue(), true)
                         && !Strings.contains(StringUtils.replace(candidate, " ", ""), (CharSequence) query.getValue(), true)) {
                     continue;
@@ -210,7 +210,7 @@ public abstract class ChangelogContentKt {
             NodeKey setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
             // The key hash is rewritten on the composer.O path or whenever the stored value
             // differs from compositeKeyHash.
-            if (composer.O || !Checks.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 StringHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             FlagMapper.set(composer, NodeKeys.setModifier, modifier1);
@@ -285,9 +285,9 @@ public abstract class ChangelogContentKt {
      * changelog, iconName or iconLink throw.
      */
     public static final void ChangelogHeader(String changelog, String iconName, String iconLink, float iconSize, Composer composer, int changed) {
-        Checks.checkNotNullParameter(changelog, "changelog");
-        Checks.checkNotNullParameter(iconName, "iconName");
-        Checks.checkNotNullParameter(iconLink, "iconLink");
+        Intrinsics.checkNotNullParameter(changelog, "changelog");
+        Intrinsics.checkNotNullParameter(iconName, "iconName");
+        Intrinsics.checkNotNullParameter(iconLink, "iconLink");
         composer.U(441220661);
         // Unlike ChangelogSearchList, every slot is computed regardless of the caller's bits.
         int flags = changed | (composer.g(changelog) ? 4 : 2) | (composer.g(iconName) ? 32 : 16) | (composer.g(iconLink) ? 256 : 128)
@@ -301,7 +301,7 @@ public abstract class ChangelogContentKt {
             if (iconCache == null) {
                 // Fall back to the lazily created shared instance
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                Checks.checkNotNullParameter(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 iconCache = ItemSets.instance;
                 if (iconCache == null) {
                     // Re-reads the shared instance under the class lock before creating one.
@@ -330,7 +330,7 @@ public abstract class ChangelogContentKt {
             }
             ImageRequest request = (ImageRequest) requestState;
             composer.p(false);
-            Checks.checkNotNullParameter(request, "request");
+            Intrinsics.checkNotNullParameter(request, "request");
             composer.T(1014281276);
             composer.T(473849493);
             ImageRequests requests = ImageRequests.initial;
@@ -393,9 +393,9 @@ public abstract class ChangelogContentKt {
             FlagMapper.launchedEffect(flow, dispatcher, (BinaryFunction) effectState, composer);
             composer.p(false);
             // Icon results become painters. Progress and none both show IconDefaults.placeholder,
-            // and any other type throws UnsupportedEnumException.
+            // and any other type throws NoWhenBranchMatchedException.
             ChangelogAction value = (ChangelogAction) result.getValue();
-            Checks.checkNotNullParameter(value, "action");
+            Intrinsics.checkNotNullParameter(value, "action");
             composer.T(-1671143663);
             Painter painter;
             if (value instanceof IconAction) {
@@ -425,7 +425,7 @@ public abstract class ChangelogContentKt {
                     Object bitmapPainter = composer.H();
                     if (changedBitmap || bitmapPainter == empty) {
                         Bitmap bitmap = bitmapAction.bitmap;
-                        Checks.checkNotNullParameter(bitmap, "$this$toPainter");
+                        Intrinsics.checkNotNullParameter(bitmap, "$this$toPainter");
                         BitmapPainterSource source = new BitmapPainterSource(bitmap);
                         // Width in the high 32 bits, height in the low 32 bits
                         long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
@@ -441,7 +441,7 @@ public abstract class ChangelogContentKt {
                     if (!(iconAction instanceof DrawableIconAction)) {
                         composer.T(-1085970867);
                         composer.p(false);
-                        throw new UnsupportedEnumException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.T(694902699);
                     DrawableIconAction drawableAction = (DrawableIconAction) iconAction;
@@ -451,7 +451,7 @@ public abstract class ChangelogContentKt {
                     if (changedDrawable || drawablePainter == empty) {
                         Object unused = DrawableIconSource.shared;
                         DrawableHolder holder = drawableAction.source;
-                        Checks.checkNotNullParameter(holder, "<this>");
+                        Intrinsics.checkNotNullParameter(holder, "<this>");
                         Drawable drawable = holder.drawable;
                         // A ColorDrawable collapses to a ColorPainter of its color. Any other
                         // drawable is mutated first, so the painter's changes to it do not reach
@@ -461,7 +461,7 @@ public abstract class ChangelogContentKt {
                             drawablePainter = new ColorPainter(color);
                         } else {
                             Drawable mutated = drawable.mutate();
-                            Checks.checkNotNullExpressionValue(mutated, "mutate(...)");
+                            Intrinsics.checkNotNullExpressionValue(mutated, "mutate(...)");
                             drawablePainter = new DrawableIconPainter(mutated);
                         }
                         composer.d0(drawablePainter);
@@ -482,7 +482,7 @@ public abstract class ChangelogContentKt {
                 if (!(value instanceof NoneAction)) {
                     composer.T(182079273);
                     composer.p(false);
-                    throw new UnsupportedEnumException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.T(1349695637);
                 painter = IconDefaults.placeholder;

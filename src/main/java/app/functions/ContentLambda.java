@@ -19,8 +19,7 @@ import c0.Stroke;
 
 import f3.Function1;
 
-import g3.Intrinsics;
-import g3.r_2;
+import kotlin.jvm.internal.Ref;
 
 import i2.W_2;
 
@@ -32,6 +31,7 @@ import java.util.concurrent.CancellationException;
 import r3.z_2;
 
 import u3.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 shared by several unrelated callbacks; mode picks the branch in invoke, and the
@@ -121,7 +121,7 @@ public final class ContentLambda implements functions.UnaryFunction {
                         }
                         throw failure instanceof SocketTimeoutException ? W_2.b((io.ktor.client.request.HttpRequestData) fourth, failure) : failure;
                     }
-                    ((r_2) second).e = read;
+                    ((Ref.IntRef) second).element = read;
                     return unit;
                 default:
                     // Draws a checkmark trimmed between the animated start and end progress.

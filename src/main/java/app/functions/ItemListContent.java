@@ -28,7 +28,6 @@ import f3.Function0;
 import f3.Function1;
 import f3.Function2;
 
-import g3.Intrinsics;
 
 import i4.D_2;
 
@@ -41,6 +40,7 @@ import s.Q_2;
 import s.S_2;
 
 import u3.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose mode picks a list, its popup host, or a two-button row; mode 1 builds a

@@ -1,6 +1,5 @@
 package app.functions;
 
-import checks.Checks;
 
 import java.util.Comparator;
 
@@ -14,6 +13,7 @@ import runtime.State;
 import semantics.AccessibilityNode;
 
 import strings.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderedComparator implements Comparator {
     public final int kind;
@@ -35,11 +35,11 @@ public final class OrderedComparator implements Comparator {
             case 0:
                 // Entries starting with the current query sort first.
                 String leftText = (String) left;
-                Checks.checkNotNull(leftText);
+                Intrinsics.checkNotNull(leftText);
                 ReadableState state = (ReadableState) this.state;
                 Boolean leftLacksPrefix = Boolean.valueOf(!StringUtils.startsWith(leftText, (String) state.getValue(), true));
                 String rightText = (String) right;
-                Checks.checkNotNull(rightText);
+                Intrinsics.checkNotNull(rightText);
                 return Failures.compareValues(leftLacksPrefix, Boolean.valueOf(!StringUtils.startsWith(rightText, (String) state.getValue(), true)));
             case 1:
                 // The wrapped comparator decides first; ties are broken by layout-node order so

@@ -7,7 +7,6 @@ import app.download.AlignmentSpec;
 import app.download.OverlayPositionProvider;
 import app.text.util.TextFormatUtils;
 
-import checks.Checks;
 
 import collections.HashTable;
 import collections.IntList;
@@ -26,6 +25,7 @@ import math.MathUtils;
 import spacing.Paddings;
 
 import textutil.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PopupPositionProvider implements OverlayPositionProvider, PaddingProvider {
     public final int mode;
@@ -100,7 +100,7 @@ public final class PopupPositionProvider implements OverlayPositionProvider, Pad
     public static Typeface createWeightedTypeface(String familyName, AxisPosition weight, int style) {
         // With no family, a default weight and style 0, the shared default typeface comes back
         // without creating a new one.
-        if (style == 0 && Checks.areEqual(weight, AxisPosition.DEFAULT) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, AxisPosition.DEFAULT) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // Only style 1 turns on italic; a null family falls back to the default typeface.
@@ -108,7 +108,7 @@ public final class PopupPositionProvider implements OverlayPositionProvider, Pad
     }
 
     public static Typeface createStyledTypeface(String familyName, AxisPosition weight, int style) {
-        if (style == 0 && Checks.areEqual(weight, AxisPosition.DEFAULT) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, AxisPosition.DEFAULT) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int typefaceStyle = TextFormatUtils.toTypefaceStyle(weight, style);

@@ -5,8 +5,8 @@ import a1.WindowInsetsCompat;
 import android.content.Context;
 import android.view.WindowInsets;
 import android.view.WindowManager;
+import kotlin.jvm.internal.Intrinsics;
 
-import g3.Checks;
 
 public final class WindowInsetsProvider {
 
@@ -17,11 +17,11 @@ public final class WindowInsetsProvider {
      * context.
      */
     public final WindowInsetsCompat currentInsets(final Context context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final WindowInsets insets = ((WindowManager) context.getSystemService(WindowManager.class))
                 .getCurrentWindowMetrics()
                 .getWindowInsets();
-        Checks.checkNotNullExpressionValue(insets, "context.getSystemService…indowMetrics.windowInsets");
+        Intrinsics.checkNotNullExpressionValue(insets, "context.getSystemService…indowMetrics.windowInsets");
         // The first argument is passed as null, so no view is attached to the converted insets.
         return WindowInsetsCompat.fromWindowInsets(null, insets);
     }

@@ -8,7 +8,6 @@ import R2.w_2;
 import android.os.Handler;
 import android.os.Looper;
 
-import g3.i_2;
 
 import i4.D_2;
 import i4.n_2;
@@ -18,6 +17,7 @@ import i4.v_2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // Supplies one value per index: localized string resource entries, a main-thread handler or the parsed Java version.
 public final class StringResourceSupplier implements f3.a_2 {
@@ -191,7 +191,7 @@ public final class StringResourceSupplier implements f3.a_2 {
             String property = System.getProperty("java.version");
             // getProperty can return null. This call checks the result before it is split, so a
             // null never reaches the split below.
-            i_2.d(property, "getProperty(...)");
+            Intrinsics.checkNotNullExpressionValue(property, "getProperty(...)");
 
             E2.a_2 version;
             try {

@@ -3,9 +3,9 @@ package app.scheduler;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import checks.Checks;
 import tasks.HeapNode;
 import tasks.TaskHeap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Array-backed binary min-heap: the children of slot i sit at 2i+1 and 2i+2. Each node's index
@@ -28,7 +28,7 @@ public class PriorityHeap {
             this.heap = nodes;
         } else if (sizeUpdater.get(this) >= nodes.length) {
             Object[] copyOf = Arrays.copyOf(nodes, sizeUpdater.get(this) * 2);
-            Checks.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             HeapNode[] grown = (HeapNode[]) copyOf;
             this.heap = grown;
             nodes = grown;
@@ -42,7 +42,7 @@ public class PriorityHeap {
 
     public final HeapNode removeAt(int index) {
         HeapNode[] nodes = this.heap;
-        Checks.checkNotNull(nodes);
+        Intrinsics.checkNotNull(nodes);
         // Size drops first, so the new size is the slot of the last live node. The node being
         // removed is swapped into that slot and read back from it at the end.
         sizeUpdater.set(this, sizeUpdater.get(this) - 1);
@@ -54,9 +54,9 @@ public class PriorityHeap {
                 int parent = (index - 1) / 2;
                 if (index > 0) {
                     HeapNode node = nodes[index];
-                    Checks.checkNotNull(node);
+                    Intrinsics.checkNotNull(node);
                     HeapNode parentNode = nodes[parent];
-                    Checks.checkNotNull(parentNode);
+                    Intrinsics.checkNotNull(parentNode);
                     if (node.compareTo(parentNode) < 0) {
                         swap(index, parent);
                         siftUp(parent);
@@ -70,13 +70,13 @@ public class PriorityHeap {
                         break;
                     }
                     HeapNode[] current = this.heap;
-                    Checks.checkNotNull(current);
+                    Intrinsics.checkNotNull(current);
                     int child = left + 1;
                     if (child < sizeUpdater.get(this)) {
                         HeapNode rightNode = current[child];
-                        Checks.checkNotNull(rightNode);
+                        Intrinsics.checkNotNull(rightNode);
                         HeapNode leftNode = current[left];
-                        Checks.checkNotNull(leftNode);
+                        Intrinsics.checkNotNull(leftNode);
                         // On a tie between the children, the left child is taken.
                         if (rightNode.compareTo(leftNode) >= 0) {
                             child = left;
@@ -85,9 +85,9 @@ public class PriorityHeap {
                         child = left;
                     }
                     HeapNode node = current[index];
-                    Checks.checkNotNull(node);
+                    Intrinsics.checkNotNull(node);
                     HeapNode childNode = current[child];
-                    Checks.checkNotNull(childNode);
+                    Intrinsics.checkNotNull(childNode);
                     if (node.compareTo(childNode) <= 0) {
                         break;
                     }
@@ -99,7 +99,7 @@ public class PriorityHeap {
         // The removed node now sits one past the live range. Its slot is cleared, and it is
         // detached with no heap and index -1.
         HeapNode removed = nodes[sizeUpdater.get(this)];
-        Checks.checkNotNull(removed);
+        Intrinsics.checkNotNull(removed);
         removed.setHeap(null);
         removed.index = -1;
         nodes[sizeUpdater.get(this)] = null;
@@ -113,12 +113,12 @@ public class PriorityHeap {
     public final void siftUp(int index) {
         while (index > 0) {
             HeapNode[] nodes = this.heap;
-            Checks.checkNotNull(nodes);
+            Intrinsics.checkNotNull(nodes);
             int parent = (index - 1) / 2;
             HeapNode parentNode = nodes[parent];
-            Checks.checkNotNull(parentNode);
+            Intrinsics.checkNotNull(parentNode);
             HeapNode node = nodes[index];
-            Checks.checkNotNull(node);
+            Intrinsics.checkNotNull(node);
             if (parentNode.compareTo(node) <= 0) {
                 return;
             }
@@ -133,11 +133,11 @@ public class PriorityHeap {
      */
     public final void swap(int first, int second) {
         HeapNode[] nodes = this.heap;
-        Checks.checkNotNull(nodes);
+        Intrinsics.checkNotNull(nodes);
         HeapNode secondNode = nodes[second];
-        Checks.checkNotNull(secondNode);
+        Intrinsics.checkNotNull(secondNode);
         HeapNode firstNode = nodes[first];
-        Checks.checkNotNull(firstNode);
+        Intrinsics.checkNotNull(firstNode);
         nodes[first] = secondNode;
         nodes[second] = firstNode;
         secondNode.index = first;

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 
 import common.Shortcuts;
 import kotlin.Lazy;
-import intrinsics.Checks;
 import lambdas.ListLambda;
 import serializers.LazyFactory;
 import app.text.util.TextFormatUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing use only urlString, so two Urls with the same parts but different spelling
@@ -38,9 +38,9 @@ public final class Url implements Serializable {
 
     public Url(UrlProtocol specifiedProtocol, String host, int port, ArrayList pathSegments, Parameters parameters, String fragment, String user, String password, boolean trailingSlash, String urlString) {
         super();
-        Checks.checkNotNullParameter(host, "host");
-        Checks.checkNotNullParameter(parameters, "parameters");
-        Checks.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.host = host;
         this.port = port;
         this.user = user;
@@ -86,7 +86,7 @@ public final class Url implements Serializable {
         if(other == null || Url.class != other.getClass()) {
             return false;
         }
-        return Checks.areEqual(this.urlString, ((Url)other).urlString);
+        return Intrinsics.areEqual(this.urlString, ((Url)other).urlString);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.url;
 
 import kotlin.jvm.functions.Function0;
-import intrinsics.Checks;
 import text.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily cuts one raw component out of urlString: mode 0 is the query, 1 the path, 2 the user, 3
@@ -32,10 +32,10 @@ public final class UrlComponentGetter implements Function0 {
                     int nextHash = Strings.indexOf(inputString, '#', queryStart, 4);
                     if (nextHash == -1) {
                         part = inputString.substring(queryStart);
-                        Checks.checkNotNullExpressionValue(part, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(part, "substring(...)");
                     } else {
                         part = inputString.substring(queryStart, nextHash);
-                        Checks.checkNotNullExpressionValue(part, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(part, "substring(...)");
                     }
                 }
                 return part;
@@ -48,10 +48,10 @@ public final class UrlComponentGetter implements Function0 {
                     int nextHash = Strings.indexOf(inputString, '#', pathStart, 4);
                     if (nextHash == -1) {
                         part = inputString.substring(pathStart);
-                        Checks.checkNotNullExpressionValue(part, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(part, "substring(...)");
                     } else {
                         part = inputString.substring(pathStart, nextHash);
-                        Checks.checkNotNullExpressionValue(part, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(part, "substring(...)");
                     }
                 }
                 return part;
@@ -71,7 +71,7 @@ public final class UrlComponentGetter implements Function0 {
                         // one of them being present whenever user is non-empty.
                         int endIdx = Strings.indexOfAny(userInfo, delimiters, i2, false);
                         user = userInfo.substring(i2, endIdx);
-                        Checks.checkNotNullExpressionValue(user, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(user, "substring(...)");
                     }
                 }
                 return user;
@@ -86,7 +86,7 @@ public final class UrlComponentGetter implements Function0 {
                         String inputString = url.urlString;
                         String substring = inputString.substring(
                                 Strings.indexOf(inputString, ':', userStart, 4) + 1, Strings.indexOf(inputString, '@', 0, 6));
-                        Checks.checkNotNullExpressionValue(substring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         result = substring;
                     }
                 }
@@ -97,7 +97,7 @@ public final class UrlComponentGetter implements Function0 {
                 int fragmentStart = Strings.indexOf(url.urlString, '#', 0, 6) + 1;
                 if (fragmentStart != 0) {
                     String substring = url.urlString.substring(fragmentStart);
-                    Checks.checkNotNullExpressionValue(substring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     part = substring;
                 }
                 return part;

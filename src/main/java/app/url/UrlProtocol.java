@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lower-case scheme name paired with its default port. Two protocols are equal only when both the
@@ -42,7 +42,7 @@ public final class UrlProtocol implements Serializable {
 
     public UrlProtocol(String name, int defaultPort) {
         super();
-        Checks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.defaultPort = defaultPort;
         // Any character that changes under toLowerCase is rejected, so "HTTP" throws while digits
@@ -65,7 +65,7 @@ public final class UrlProtocol implements Serializable {
         if(!(other instanceof UrlProtocol)) {
             return false;
         }
-        return Checks.areEqual(this.name, ((UrlProtocol)other).name)
+        return Intrinsics.areEqual(this.name, ((UrlProtocol)other).name)
                 && defaultPort == ((UrlProtocol)other).defaultPort;
     }
 

@@ -2,11 +2,11 @@ package app.url;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import intrinsics.Checks;
 import parsing.ContentHelper;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.Descriptors;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a Url as a single string. Reading it back reparses that string with
@@ -26,14 +26,14 @@ public final class UrlSerializer implements KSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         Url url = (Url)value;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(url, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(url, "value");
         encoder.encodeString(url.urlString);
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return ContentHelper.parseUrl(decoder.decodeString());
     }
 

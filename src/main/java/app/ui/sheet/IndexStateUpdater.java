@@ -2,10 +2,10 @@ package app.ui.sheet;
 
 import core.Unit;
 import functions.Callback1;
-import intrinsics.Checks;
 import labels.LabelTables;
 import runtime.Action;
 import runtime.DisposableScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 and mode 1 return a StateDisposable for a DisposableEffect, passing the mode through.
@@ -28,12 +28,12 @@ public final class IndexStateUpdater implements Callback1 {
         switch (mode) {
             case 0 -> {
                 DisposableScope disposableEffect = (DisposableScope)obj;
-                Checks.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
                 return new StateDisposable(this._name, this.activeDef, 0);
             }
             case 1 -> {
                 DisposableScope disposableEffect = (DisposableScope)obj;
-                Checks.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
                 return new StateDisposable(this._name, this.activeDef, 1);
             }
             case 2 -> {
