@@ -2,9 +2,10 @@ package F2;
 
 import app.animation.PopupController;
 import runtime.Effects;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the restart block of the popup host (kind 9): composes PopupController.renderContent again. */
-public final class ScopeUpdate implements f3.BinaryFunction {
+public final class ScopeUpdate implements Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
     private final PopupController owner;

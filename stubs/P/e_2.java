@@ -10,7 +10,7 @@ import runtime.Composer;
  * P.ComposableLambda, the subclass that passes as every composable lambda name.
  */
 public class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        lambda.ComposableLambda, composables.ComposableLambda, composable.ComposableContent, f3.BinaryFunction,
+        lambda.ComposableLambda, composables.ComposableLambda, composable.ComposableContent,
         functions.TernaryFunction {
     public final int key;
     public Object block;

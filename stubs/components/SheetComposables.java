@@ -11,8 +11,6 @@ import app.ui.sheet.IndexCallback;
 import app.ui.sheet.IndexStateUpdater;
 import app.ui.sheet.SheetContentRenderer;
 import app.ui.sheet.SheetListConfig;
-import functions.Callback;
-import functions.Callback1;
 import interaction.InteractionTracker;
 import items.ItemDescriptor;
 import kotlin.jvm.functions.Function2;
@@ -29,6 +27,8 @@ import ui.ClickElement;
 import ui.Fill;
 import ui.StateElement;
 import unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the UI library's dropdown and dialog helpers: the dropdown row and its list (shown
@@ -43,8 +43,8 @@ public final class SheetComposables {
      */
     public static void itemList(String title, ArrayList items, int selectedIndex, LayoutPolicy modifier,
             ItemDescriptor titleColor, ItemDescriptor summaryColor, SheetListConfig config, SheetShape insets,
-            Dp maxHeight, boolean enabled, boolean showValue, TextColors colors, Callback onClick,
-            Callback1 onSelectedIndexChange, Composer composer, int changed) {
+            Dp maxHeight, boolean enabled, boolean showValue, TextColors colors, Function0 onClick,
+            Function1 onSelectedIndexChange, Composer composer, int changed) {
         composer.startRestartGroup(-1908216417);
         MutableState expanded = remembered(composer, Boolean.FALSE);
         MutableState held = remembered(composer, Boolean.FALSE);
@@ -63,7 +63,7 @@ public final class SheetComposables {
         CompositionScope scope = (CompositionScope) rememberedScope;
         haptics.Handler2 haptics = (haptics.Handler2) composer.consume(platform.PlatformLocals.localHaptics);
         Effects.disposableEffect(kotlin.Unit.INSTANCE, new IndexStateUpdater(held, expanded, 0), composer);
-        Callback open = () -> {
+        Function0 open = () -> {
             held.setValue(Boolean.TRUE);
             if (onClick != null) {
                 onClick.invoke();
@@ -87,7 +87,7 @@ public final class SheetComposables {
         }
         composer.startReplaceGroup(-1908199043);
         if ((Boolean) expanded.getValue()) {
-            Callback1 pick = index -> {
+            Function1 pick = index -> {
                 PopupController.dismissPopup(expanded);
                 held.setValue(Boolean.FALSE);
                 onSelectedIndexChange.invoke(index);
@@ -113,7 +113,7 @@ public final class SheetComposables {
 
     /** One row of a dropdown's list: its text, shown selected or not; pressing it passes its index on. */
     public static void itemRow(String text, int optionCount, boolean selected, int index, TextColors colors,
-            Callback1 onSelectedIndexChange, Composer composer, int changed, int defaults) {
+            Function1 onSelectedIndexChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1722104339);
         Fill row = new ClickElement(true, new IndexCallback(index, 0, onSelectedIndexChange));
         startLayout(composer, "Row", selected ? row.then(new StateElement("selected")) : row);
@@ -136,7 +136,7 @@ public final class SheetComposables {
     }
 
     /** Handles back while enabled (platform.MathUtils.backHandler). */
-    public static void backHandler(boolean enabled, Callback onBack, Composer composer, int changed) {
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
         platform.MathUtils.backHandler(enabled, onBack, composer, changed);
     }
 

@@ -1,7 +1,9 @@
 package f3;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: a one-argument function (kotlin.jvm.functions.Function1) whose method is l. */
-public interface c_2 extends Function1 {
+public interface c_2 extends Function1<Object, Object> {
     Object l(Object argument);
 
     @Override

@@ -1,7 +1,9 @@
 package f3;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in: a three-argument function (kotlin.jvm.functions.Function3) whose method is j. */
-public interface f_2 extends TernaryFunction {
+public interface f_2 extends Function3<Object, Object, Object, Object> {
     Object j(Object first, Object second, Object third);
 
     @Override

@@ -1,7 +1,9 @@
 package g2;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the slide offset of the dialog layer: the offset is the content's full height (kept, not run). */
-public final class SlideOffsetFunction implements f3.Function1 {
+public final class SlideOffsetFunction implements Function1<Object, Object> {
     private final int kind;
 
     public SlideOffsetFunction(int kind) {

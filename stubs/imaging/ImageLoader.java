@@ -2,9 +2,10 @@ package imaging;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the image loader's flow block: loads the request and emits the one result. */
-public final class ImageLoader implements lambdas.BinaryFunction {
+public final class ImageLoader implements Function2<Object, Object, Object> {
     private final imagestate.ImageRequest request;
     private final IconCache loader;
 

@@ -1,7 +1,9 @@
 package j2;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the default origin of the animated popup layer (kind 11): the centre. */
-public final class ColorLambda implements f3.Factory {
+public final class ColorLambda implements Function0<Object> {
     private final int kind;
 
     public ColorLambda(int kind) {

@@ -6,12 +6,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the producer of Compose's collectAsState: collects the flow into the producer's
  * state, in the given context unless that is the empty one.
  */
-public final class BinaryFunctionHolder implements lambdas.BinaryFunction {
+public final class BinaryFunctionHolder implements Function2<Object, Object, Object> {
     private final CoroutineContext context;
     private final Flow<Object> flow;
 

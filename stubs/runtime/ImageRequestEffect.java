@@ -2,13 +2,14 @@ package runtime;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the effect block of Compose's produceState: runs the producer on the result state. */
-public final class ImageRequestEffect implements lambdas.BinaryFunction {
-    private final lambdas.BinaryFunction producer;
+public final class ImageRequestEffect implements Function2<Object, Object, Object> {
+    private final Function2 producer;
     private final Action result;
 
-    public ImageRequestEffect(lambdas.BinaryFunction producer, Action result, Continuation<?> completion) {
+    public ImageRequestEffect(Function2 producer, Action result, Continuation<?> completion) {
         this.producer = producer;
         this.result = result;
     }

@@ -1,12 +1,13 @@
 package s4;
 
 import runtime.Effects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the UI library's large-window test over the window's height and width states (Dp):
  * kind 0 tells whether the smaller side is at least 600 dp; kind 1 gives that as a derived state.
  */
-public class OffsetLambda implements f3.Factory {
+public class OffsetLambda implements Function0<Object> {
     private final H.Action heightState;
     private final H.Action widthState;
     private final int kind;

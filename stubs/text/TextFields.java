@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import node.NodeKeys;
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's BasicTextField: a text field node that typing changes through
@@ -29,7 +30,7 @@ public final class TextFields {
             ((KeyboardActionsSpec) keyboardActions).onImeAction(keyboardOptions);
             return kotlin.Unit.INSTANCE;
         } : null;
-        f3.BinaryFunction innerTextField = (c, flags) -> {
+        Function2 innerTextField = (c, flags) -> {
             BasicTexts.emit(value, ui.Fill.INSTANCE, (Composer) c);
             return kotlin.Unit.INSTANCE;
         };

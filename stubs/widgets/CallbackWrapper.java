@@ -1,11 +1,13 @@
 package widgets;
 
-/** Stand-in for the dialog's back action (kind 2): runs the wrapped callback, when there is one. */
-public final class CallbackWrapper implements functions.Callback {
-    private final int kind;
-    private final functions.Callback callback;
+import kotlin.jvm.functions.Function0;
 
-    public CallbackWrapper(int kind, functions.Callback callback) {
+/** Stand-in for the dialog's back action (kind 2): runs the wrapped callback, when there is one. */
+public final class CallbackWrapper implements Function0<Object> {
+    private final int kind;
+    private final Function0 callback;
+
+    public CallbackWrapper(int kind, Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }

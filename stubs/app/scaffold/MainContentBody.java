@@ -1,13 +1,14 @@
 package app.scaffold;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the UI library's scaffold body: composes the main content with the inner padding,
  * the top bar's height above (or the insets' top when there is none) and the bottom bar's height
  * below (or the insets' bottom).
  */
-public final class MainContentBody implements f3.BinaryFunction {
+public final class MainContentBody implements Function2<Object, Object, Object> {
     private final s.Y_2 insets;
     private final p0.d0_2 scope;
     private final List<?> topBarPlaceables;

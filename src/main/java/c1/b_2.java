@@ -1,6 +1,7 @@
 package c1;
 
 import app.resources.LocalsHolder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The login dialog (d), beside a helper of Compose resources under the same letter name (q parses a
@@ -105,7 +106,7 @@ public class b_2 {
 
     /** A text field over the state, shown with its label while empty. */
     private static void field(runtime.MutableState state, String label, runtime.Composer composer) {
-        app.download.Widgets.inputField((String) state.getValue(), (functions.UnaryFunction) value -> {
+        app.download.Widgets.inputField((String) state.getValue(), (Function1) value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         }, ui.Fill.INSTANCE, 0L, 0L, 0f, label, 0L, true, null, null, null, null, true, 1, 1, null, null, composer, 0, 0,
@@ -118,7 +119,7 @@ public class b_2 {
      */
     private static void toggle(runtime.MutableState state, String label, runtime.Composer composer) {
         boolean checked = (Boolean) state.getValue();
-        functions.UnaryFunction onChange = value -> {
+        Function1 onChange = value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };

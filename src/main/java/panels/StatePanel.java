@@ -15,6 +15,7 @@ import runtime.Effects;
 import runtime.EmptyComposerSlot;
 import runtime.MutableState;
 import unnamed.SuspendTasks;
+import kotlin.jvm.functions.Function1;
 
 /** The search form. */
 public final class StatePanel {
@@ -42,7 +43,7 @@ public final class StatePanel {
         app.ui.ComposeHelpersKt.ItemListScreen(text(LocalsHolder.androidVersion, composer),
                 new java.util.ArrayList<>(LabelTables.alternateLabels), (Integer) androidIndex.getValue(), null, null, null, null,
                 null, null, true, true, null, (kotlin.jvm.functions.Function1) new app.ui.sheet.IndexStateUpdater(androidIndex, android, 2), composer, 0);
-        app.download.Widgets.inputField((String) system.getValue(), (functions.UnaryFunction) value -> {
+        app.download.Widgets.inputField((String) system.getValue(), (Function1) value -> {
             system.setValue(value);
             return kotlin.Unit.INSTANCE;
         }, ui.Fill.INSTANCE, 0L, 0L, 0f, text(LocalsHolder.systemVersion, composer), 0L, true, null, null, null, null, true,

@@ -18,7 +18,6 @@ import foundation.Remember;
 import foundation.RowMeasurePolicy;
 import foundation.SidedInsets;
 import foundation.Spacer;
-import functions.Function1;
 import functions.TernaryFunction;
 import haze.HazeState;
 import helpers.StringHelper;
@@ -39,6 +38,7 @@ import ui.LayoutPolicy;
 import ui.Layouts;
 import widgets.Lists;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two lambdas, chosen by $$delegation$classId: 0 lays out content inside

@@ -5,6 +5,7 @@ import app.res.StringRes;
 import app.resources.LocalsHolder;
 import runtime.Action;
 import runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /** The login card. */
 public final class Lists {
@@ -37,7 +38,7 @@ public final class Lists {
      */
     @SuppressWarnings("unchecked")
     public static void column(T.LayoutPolicy modifier, Object contentPadding, foundation.ListState state, Object arrangement,
-            Object alignment, Object flingBehavior, boolean reverseLayout, Object overscroll, functions.Function1 content,
+            Object alignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content,
             Composer composer, int changed) {
         composer.startRestartGroup(-740714857);
         java.util.List<Object> items = new java.util.ArrayList<>();

@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.Effects;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the restart block of ComposeHelpersKt.ItemListScreen: composes it again with the same arguments. */
-public final class ItemListScreenImpl implements functions.Callback2 {
+public final class ItemListScreenImpl implements Function2<Object, Object, Object> {
     private final String title;
     private final ArrayList<?> entries;
     private final int selectedIndex;

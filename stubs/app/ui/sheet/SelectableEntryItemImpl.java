@@ -5,9 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.Effects;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the restart block of ComposeHelpersKt.SelectableEntryItem: composes it again, same arguments. */
-public final class SelectableEntryItemImpl implements functions.Callback2 {
+public final class SelectableEntryItemImpl implements Function2<Object, Object, Object> {
     private final ItemEntry entry;
     private final int itemCount;
     private final boolean selected;

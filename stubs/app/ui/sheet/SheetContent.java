@@ -2,21 +2,22 @@ package app.ui.sheet;
 
 import components.SheetComposables;
 import composable.ComposableContent;
-import functions.Callback;
 import modifier.Fill;
 import modifier.LayoutPolicy;
 import runtime.Composer;
 import runtime.State;
 import text.BasicTexts;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the dialog's body, shown in the popup host's dialog layer: a column with the
  * title, the summary when there is one, and the content (the colours, shape and size are kept,
  * nothing is drawn).
  */
-public final class SheetContent implements functions.Callback2 {
+public final class SheetContent implements Function2<Object, Object, Object> {
     private final boolean dismissible;
-    private final Callback onDismiss;
+    private final Function0 onDismiss;
     private final LayoutPolicy margins;
     private final Fill modifier;
     private final long contentColor;
@@ -29,7 +30,7 @@ public final class SheetContent implements functions.Callback2 {
     private final long backgroundColor;
     private final long titleColor;
 
-    public SheetContent(boolean dismissible, Callback onDismiss, LayoutPolicy margins, Fill modifier,
+    public SheetContent(boolean dismissible, Function0 onDismiss, LayoutPolicy margins, Fill modifier,
             long contentColor, long padding, State largeWindow, State cornerRadius, String title, String subtitle,
             ComposableContent content, long backgroundColor, long titleColor) {
         this.dismissible = dismissible;

@@ -3,12 +3,13 @@ package app.ui.sheet;
 import runtime.Action;
 import unit.Dp;
 import unit.PackedDp;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the dialog's corner radius, derived from the display's corner radius (Dp) less the
  * dialog's side margin, so that the two corners share a centre; never below 0.
  */
-public final class SheetShapeDerivation implements functions.Callback {
+public final class SheetShapeDerivation implements Function0<Object> {
     private final long margin;
     private final Action radiusState;
 

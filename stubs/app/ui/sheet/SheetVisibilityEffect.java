@@ -2,9 +2,10 @@ package app.ui.sheet;
 
 import kotlin.coroutines.Continuation;
 import runtime.Action;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the dialog's effect on a change of its visibility: nothing is animated here. */
-public final class SheetVisibilityEffect implements functions.Callback2 {
+public final class SheetVisibilityEffect implements Function2<Object, Object, Object> {
     private final Action visibleState;
 
     public SheetVisibilityEffect(Action visibleState, Continuation<?> completion) {

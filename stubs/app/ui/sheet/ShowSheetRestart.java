@@ -1,14 +1,15 @@
 package app.ui.sheet;
 
 import composable.ComposableContent;
-import functions.Callback;
 import modifier.Fill;
 import runtime.Action;
 import runtime.Composer;
 import runtime.Effects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the restart block of SheetHost.showSheet: composes the dialog again with the same arguments. */
-public final class ShowSheetRestart implements functions.Callback2 {
+public final class ShowSheetRestart implements Function2<Object, Object, Object> {
     private final Action visibleState;
     private final Fill modifier;
     private final String title;
@@ -16,7 +17,7 @@ public final class ShowSheetRestart implements functions.Callback2 {
     private final String subtitle;
     private final long titleColor;
     private final long contentColor;
-    private final Callback onDismiss;
+    private final Function0 onDismiss;
     private final long elevation;
     private final long shadowColor;
     private final boolean dismissible;
@@ -25,7 +26,7 @@ public final class ShowSheetRestart implements functions.Callback2 {
     private final int changed1;
 
     public ShowSheetRestart(Action visibleState, Fill modifier, String title, long backgroundColor, String subtitle,
-            long titleColor, long contentColor, Callback onDismiss, long elevation, long shadowColor,
+            long titleColor, long contentColor, Function0 onDismiss, long elevation, long shadowColor,
             boolean dismissible, ComposableContent content, int changed, int changed1) {
         this.visibleState = visibleState;
         this.modifier = modifier;

@@ -11,7 +11,6 @@ import Z.Vec2
 import android.util.Log
 import androidx.profileinstaller.ProfileInstallReceiver
 import d1.MathUtils
-import f3.BinaryFunction
 import java.io.Serializable
 import java.util.LinkedHashMap
 import java.util.concurrent.atomic.AtomicReference
@@ -351,7 +350,7 @@ open class MultiAdapter : AnimatedVectorSpec, Readiness, ScrollConnection, UrlVa
         start: Int = 0,
         end: Int = input.length,
         ignoreCase: Boolean = false,
-        function: BinaryFunction
+        function: (Any?, Any?) -> Any?
     ): List<String> {
         // Empty input throws even when the range is empty; a non-empty input with start == end
         // returns the root's values.

@@ -6,24 +6,24 @@ import H.Composer;
 import H.FlagMapper;
 
 import P.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import f3.BinaryFunction;
-import f3.Factory;
 
 /**
  * Restart callback that re-runs showAnimatedContent with the captured arguments; both kinds do the
  * same.
  */
-public final class AnimatedShowLambda implements BinaryFunction {
+public final class AnimatedShowLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final PopupController owner;
-    public final Factory bounds;
+    public final Function0 bounds;
     public final boolean visible;
     public final ComposableLambda content;
     public final int changedFlags;
 
-    public AnimatedShowLambda(final PopupController owner, final Factory bounds, final boolean visible,
+    public AnimatedShowLambda(final PopupController owner, final Function0 bounds, final boolean visible,
                               final ComposableLambda content, final int changedFlags, final int kind) {
         this.kind = kind;
         this.owner = owner;

@@ -32,8 +32,6 @@ import androidx.compose.ui.ZIndexElement;
 
 import d1.MathUtils;
 
-import f3.Factory;
-import f3.Function1;
 
 import g2.SlideOffsetFunction;
 
@@ -55,6 +53,8 @@ import s0.AndroidCompositionLocals;
 
 import s4.OffsetLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PopupController {
 
@@ -107,7 +107,7 @@ public final class PopupController {
                 rememberedValue = new OffsetLambda(heightState, widthState, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final Factory scaleModeFactory = (Factory) rememberedValue;
+            final Function0 scaleModeFactory = (Function0) rememberedValue;
             composer.end(false);
             final State scaleModeState = FlagMapper.remember(scaleModeFactory, composer);
             composer.startReplaceableGroup(1849434622);
@@ -151,7 +151,7 @@ public final class PopupController {
             EnterTransition enterTransition;
             // The remembered factory decides between a scale-and-fade transition and a spring
             // slide.
-            if ((Boolean) ((State) ((Factory) scaleModeState.getValue()).invoke()).getValue()) {
+            if ((Boolean) ((State) ((Function0) scaleModeState.getValue()).invoke()).getValue()) {
                 final EnterTransition fadeIn = Transitions.fadeIn(AnimationSpecs.spring(0.9f, 900.0f, null, 4), 2);
                 final SpringSpec scaleSpec = AnimationSpecs.spring(0.73f, 900.0f, null, 4);
                 final long origin = ColorUtils.center;
@@ -175,7 +175,7 @@ public final class PopupController {
             composer.end(false);
             composer.startReplaceableGroup(953038341);
             ExitTransition exitTransition;
-            if ((Boolean) ((State) ((Factory) scaleModeState.getValue()).invoke()).getValue()) {
+            if ((Boolean) ((State) ((Function0) scaleModeState.getValue()).invoke()).getValue()) {
                 final ExitTransition fadeOut = Transitions.fadeOut(AnimationSpecs.tween(200, 2, new Easing()), 2);
                 final TweenSpec scaleSpec = AnimationSpecs.tween(200, 2, new Easing());
                 final long origin = ColorUtils.center;
@@ -203,11 +203,11 @@ public final class PopupController {
             final EnterTransition fadeIn = Transitions.fadeIn(AnimationSpecs.tween(150, 2, new Easing()), 2);
             final TweenSpec enterScaleSpec = AnimationSpecs.tween(150, 2, new Easing());
             final MutableState containerColor = PopupState.containerColor;
-            final long enterOrigin = ((ColorUtils) ((Factory) containerColor.getValue()).invoke()).packedValue;
+            final long enterOrigin = ((ColorUtils) ((Function0) containerColor.getValue()).invoke()).packedValue;
             final EnterTransition enterTransition2 = fadeIn.plus(new EnterTransition(new TransitionData(null, null, null, new ColorTransitionSpec(0.8f, enterOrigin, enterScaleSpec), null, 55)));
             final ExitTransition fadeOut = Transitions.fadeOut(AnimationSpecs.tween(150, 2, new Easing()), 2);
             final TweenSpec exitScaleSpec = AnimationSpecs.tween(150, 2, new Easing());
-            final long exitOrigin = ((ColorUtils) ((Factory) containerColor.getValue()).invoke()).packedValue;
+            final long exitOrigin = ((ColorUtils) ((Function0) containerColor.getValue()).invoke()).packedValue;
             AnimatedVisibilityKt.AnimatedVisibility(animatedShown, zIndex3, enterTransition2,
                     fadeOut.plus(new ExitTransition(new TransitionData(null, null, null, new ColorTransitionSpec(0.8f, exitOrigin, exitScaleSpec), null, 55))),
                     null, ComposableSingletons.lambda4, composer, 196656, 16);
@@ -252,7 +252,7 @@ public final class PopupController {
     /**
      * Like showContent for the animated popup, recording the factory, expanded flag and content.
      */
-    public final void showAnimatedContent(final Factory factory, final boolean expanded, final ComposableLambda content, final Composer composer, final int changedFlags) {
+    public final void showAnimatedContent(final Function0 factory, final boolean expanded, final ComposableLambda content, final Composer composer, final int changedFlags) {
         composer.startRestartGroup(925122842);
         int n;
         // Each two-bit field is filled from the composer only when the caller left it unknown: the

@@ -6,13 +6,13 @@ import H.Composer;
 import H.FlagMapper;
 
 import P.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
-import f3.BinaryFunction;
 
 /**
  * Restart callback that re-runs showContent with the same content; both kinds do the same.
  */
-public final class ShowLambda implements BinaryFunction {
+public final class ShowLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final PopupController owner;

@@ -20,8 +20,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ZIndexElement;
 
-import f3.BinaryFunction;
-import f3.TernaryFunction;
 
 
 import l.AnimatedVisibilityScope;
@@ -37,12 +35,14 @@ import s.BoxKt;
 import w4.ThemeColors;
 import w4.ThemeLocal;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves four composable bodies, chosen by kind; the shared instances below are the only
  * ones built.
  */
-public final class VisibilityLambda implements TernaryFunction {
+public final class VisibilityLambda implements Function3<Object, Object, Object, Object> {
 
     public static final VisibilityLambda firstContent = new VisibilityLambda(0);
     public static final VisibilityLambda secondContent = new VisibilityLambda(1);
@@ -99,7 +99,7 @@ public final class VisibilityLambda implements TernaryFunction {
                 FlagMapper.update(composer2, NodeKeys.setModifier, materialize);
                 // Content is read from shared popup state, so changing it recomposes this box; a
                 // null value leaves the box empty.
-                final BinaryFunction binaryFunction = (BinaryFunction) PopupState.animatedContent.getValue();
+                final Function2 binaryFunction = (Function2) PopupState.animatedContent.getValue();
                 composer2.startReplaceableGroup(-773840918);
                 if (binaryFunction != null) {
                     binaryFunction.invoke(composer2, 0);
@@ -142,7 +142,7 @@ public final class VisibilityLambda implements TernaryFunction {
                 }
                 FlagMapper.update(composer4, NodeKeys.setModifier, materialize2);
                 // This kind hosts the content set by showContent.
-                final BinaryFunction binaryFunction2 = (BinaryFunction) PopupState.currentContent.getValue();
+                final Function2 binaryFunction2 = (Function2) PopupState.currentContent.getValue();
                 composer4.startReplaceableGroup(-1896120085);
                 if (binaryFunction2 != null) {
                     binaryFunction2.invoke(composer4, 0);

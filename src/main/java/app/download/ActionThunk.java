@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument callback that runs the wrapped action and always returns Unit.
  */
@@ -7,9 +9,9 @@ public final class ActionThunk implements functions.Factory
 {
 	public final int kind;
 
-	public final f3.Factory action;
+	public final Function0 action;
 
-	public ActionThunk(final int kind, final f3.Factory action) {
+	public ActionThunk(final int kind, final Function0 action) {
 		this.kind = kind;
 		this.action = action;
 	}

@@ -1,6 +1,8 @@
 package app.download;
 
-public final class AnimatedHintContent implements f3.TernaryFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class AnimatedHintContent implements Function3<Object, Object, Object, Object> {
    public final T.LayoutPolicy modifier;
    public final String hint;
    public final long hintColor;

@@ -1,15 +1,15 @@
 package app.download;
 
-import f3.BinaryFunction;
 import H.Composer;
 import kotlin.Unit;
 import app.animation.PopupState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several shared composable lambdas chosen by kind. Only kind 2 emits content;
  * the others are empty bodies.
  */
-public final class AppBarSingletonLambda implements BinaryFunction {
+public final class AppBarSingletonLambda implements Function2<Object, Object, Object> {
     public static final AppBarSingletonLambda INSTANCE = new AppBarSingletonLambda(0);
     public static final AppBarSingletonLambda BLANK = new AppBarSingletonLambda(1);
     public static final AppBarSingletonLambda POPUP = new AppBarSingletonLambda(2);
@@ -21,7 +21,7 @@ public final class AppBarSingletonLambda implements BinaryFunction {
         this.kind = i;
     }
 
-    @Override // f3.BinaryFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.kind) {

@@ -1,16 +1,16 @@
 package app.download;
 
-import f3.BinaryFunction;
 import H.Composer;
 import H.FlagMapper;
 import P.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for LargeTopBar; each recomposition replays the captured title, subtitle, icons,
  * scroll holder and the two heights in the same order.
  */
-public final class CenterTopAppBarLambda implements BinaryFunction {
+public final class CenterTopAppBarLambda implements Function2<Object, Object, Object> {
     public final ComposableLambda $actionIcons;
     public final boolean $centerAligned;
     public final float $collapsedHeight;
@@ -34,7 +34,7 @@ public final class CenterTopAppBarLambda implements BinaryFunction {
         this.$centerAligned = centerAligned;
     }
 
-    @Override // f3.BinaryFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ((Integer) obj2).intValue();

@@ -1,17 +1,17 @@
 package app.download;
 
-import f3.BinaryFunction;
 import H.Action;
 import H.Composer;
 import H.ComposerSentinel;
 import P.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that remembers a ScrollStateHolder per scroll state and feeds the live collapse
  * fraction into LargeTopBar as its first height.
  */
-public final class CollapsingTopAppBarLambda implements BinaryFunction {
+public final class CollapsingTopAppBarLambda implements Function2<Object, Object, Object> {
     public final ComposableLambda $actionIcons;
     public final boolean $centerAligned;
     public final float $expandedHeight;
@@ -30,7 +30,7 @@ public final class CollapsingTopAppBarLambda implements BinaryFunction {
         this.$collapseFractionState = collapseFractionState;
     }
 
-    @Override // f3.BinaryFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();

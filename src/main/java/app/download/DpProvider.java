@@ -1,6 +1,8 @@
 package app.download;
 
-public final class DpProvider implements f3.Factory
+import kotlin.jvm.functions.Function0;
+
+public final class DpProvider implements Function0<Object>
 {
     public final int kind;
 

@@ -7,12 +7,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.animation.OverlayShape;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Popup body run inside the animated container; captures every state the overlay measure and
  * styling read, so it recomposes when any of them changes.
  */
-public final class OverlayContent implements lambdas.BinaryFunction {
+public final class OverlayContent implements Function2<Object, Object, Object> {
     public final ui.Fill modifier;
     public final runtime.Action show;
     public final lambdas.Factory onDismiss;

@@ -1,9 +1,11 @@
 package app.download;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that forwards its captured slots to OutlinedTextField.
  */
-public final class OverlayContentWrapper implements lambdas.BinaryFunction {
+public final class OverlayContentWrapper implements Function2<Object, Object, Object> {
     public final ui.LayoutPolicy modifier;
     public final composables.ComposableLambda header;
     public final composables.ComposableLambda footer;

@@ -10,6 +10,8 @@ import app.animation.WindowSize;
 import app.functions.StateAction;
 import app.ui.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts a positioned popup overlay tied to a boolean show state, plus a scrollable content helper.
@@ -190,7 +192,7 @@ public abstract class OverlayHost {
                 effectValue = new ShowStateEffect(show, null);
                 composer.updateRememberedValue(effectValue);
             }
-            lambdas.BinaryFunction showEffect = (lambdas.BinaryFunction) effectValue;
+            Function2 showEffect = (Function2) effectValue;
             composer.end(false);
             // Keyed on the current show value, so the effect restarts each time the popup opens or
             // closes.
@@ -213,7 +215,7 @@ public abstract class OverlayHost {
                 disposeValue = new ShowDisposeEffect(show, onDismiss, 0);
                 composer.updateRememberedValue(disposeValue);
             }
-            lambdas.Function1 disposeEffect = (lambdas.Function1) disposeValue;
+            Function1 disposeEffect = (Function1) disposeValue;
             composer.end(false);
             // Keyed on Unit, so it runs once on entry and its dispose runs when this host leaves
             // composition.
@@ -250,7 +252,7 @@ public abstract class OverlayHost {
                 trackerValue = new PositionTracker(windowSizeState, density, anchorBounds, windowSize, alignment, layoutBounds, backgroundColor);
                 composer.updateRememberedValue(trackerValue);
             }
-            lambdas.Function1 onPositioned = (lambdas.Function1) trackerValue;
+            Function1 onPositioned = (Function1) trackerValue;
             composer.end(false);
             // The anchor node uses the empty measure policy, so it takes no space and only records
             // its bounds.
@@ -308,7 +310,7 @@ public abstract class OverlayHost {
                 measureValue = new ScrollContentLambda(content);
                 composer.updateRememberedValue(measureValue);
             }
-            lambdas.BinaryFunction measureBlock = (lambdas.BinaryFunction) measureValue;
+            Function2 measureBlock = (Function2) measureValue;
             composer.end(false);
             measuring.SubcomposeLayouts.subcomposeLayout(scrollModifier, measureBlock, composer, 0, 0);
         }

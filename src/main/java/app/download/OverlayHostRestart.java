@@ -1,7 +1,9 @@
 package app.download;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of OverlayHost.Overlay: calls it again with the captured arguments. */
-public final class OverlayHostRestart implements lambdas.BinaryFunction {
+public final class OverlayHostRestart implements Function2<Object, Object, Object> {
     public final runtime.Action show;
     public final ui.Fill modifier;
     public final OverlayPositionProvider provider;

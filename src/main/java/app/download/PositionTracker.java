@@ -1,12 +1,14 @@
 package app.download;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The popup anchor's onGloballyPositioned callback. The anchor is an empty node inside the node the
  * popup belongs to, so the anchor bounds are that parent's bounds in the window. It also keeps the
  * window size up to date and sets the popup's scale origin from the alignment (x 0 at the left, 1
  * at the right; y 0 at the top, 1 at the bottom).
  */
-public final class PositionTracker implements lambdas.Function1 {
+public final class PositionTracker implements Function1<Object, Object> {
     public final runtime.Action windowSizeState;
     public final units.Density density;
     public final runtime.Action anchorBounds;

@@ -1,6 +1,7 @@
 package app.download;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two blocks of OverlayHost.ScrollableContent. Built with the content alone it is the measure
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  * scrolls), one under the other, the column as high as they are up to the room there is. Built with
  * the changed flags too it is the restart block, which calls ScrollableContent again.
  */
-public final class ScrollContentLambda implements lambdas.BinaryFunction {
+public final class ScrollContentLambda implements Function2<Object, Object, Object> {
     public final composables.ComposableLambda content;
     public final int changed;
     public final boolean restart;

@@ -1,12 +1,13 @@
 package app.download;
 
 import app.animation.PopupController;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The popup's DisposableEffect: when the popup's host leaves the composition, its show state leaves
  * OverlayHost.openStates and, if it was open, the popup is closed and onDismiss runs.
  */
-public final class ShowDisposeEffect implements lambdas.Function1 {
+public final class ShowDisposeEffect implements Function1<Object, Object> {
     public final runtime.Action show;
     public final lambdas.Factory onDismiss;
     public final int kind;

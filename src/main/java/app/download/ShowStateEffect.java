@@ -1,12 +1,13 @@
 package app.download;
 
 import app.animation.PopupController;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The effect run each time a popup's show state changes: when it turns true, every other popup in
  * OverlayHost.openStates that is open is closed, so only one is open at a time.
  */
-public final class ShowStateEffect implements lambdas.BinaryFunction {
+public final class ShowStateEffect implements Function2<Object, Object, Object> {
     public final runtime.Action show;
 
     public ShowStateEffect(runtime.Action show, Object completion) {

@@ -1,17 +1,17 @@
 package app.download;
 
-import f3.BinaryFunction;
 import H.Composer;
 import H.FlagMapper;
 import P.ComposableLambda;
 import T.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes SmallTopBar with the arguments captured at construction, so a
  * recomposition reuses the same title, colors, icons and scroll behavior.
  */
-public final class SmallTopAppBarLambda implements BinaryFunction {
+public final class SmallTopAppBarLambda implements Function2<Object, Object, Object> {
     public final ComposableLambda $actionIcons;
     public final long $containerColor;
     public final float $elevation;
@@ -36,7 +36,7 @@ public final class SmallTopAppBarLambda implements BinaryFunction {
         this.$elevation = elevation;
     }
 
-    @Override // f3.BinaryFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ((Integer) obj2).intValue();

@@ -1,12 +1,15 @@
 package app.download;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that calls {@link Widgets#Toggle} again with the captured arguments.
  */
-public final class TextFieldAction implements f3.BinaryFunction {
+public final class TextFieldAction implements Function2<Object, Object, Object> {
 	public final boolean enabled;
 
-	public final f3.Function1 onClick;
+	public final Function1 onClick;
 
 	public final T.LayoutPolicy modifier;
 
@@ -16,7 +19,7 @@ public final class TextFieldAction implements f3.BinaryFunction {
 
 	public TextFieldAction(
 			final boolean enabled,
-			final f3.Function1 onClick,
+			final Function1 onClick,
 			final T.LayoutPolicy modifier,
 			final InteractionSource interactionSource,
 			final boolean visible,
@@ -38,7 +41,7 @@ public final class TextFieldAction implements f3.BinaryFunction {
 		final int flags = H.FlagMapper.updateChangedFlags(n2);
 		final InteractionSource interactionSource = this.interactionSource;
 		final boolean visible = this.visible;
-		Widgets.Switch(this.enabled, (functions.UnaryFunction) this.onClick, (ui.LayoutPolicy) this.modifier, interactionSource, visible, composer, flags);
+		Widgets.Switch(this.enabled, (Function1) this.onClick, (ui.LayoutPolicy) this.modifier, interactionSource, visible, composer, flags);
 		return kotlin.Unit.INSTANCE;
 	}
 }

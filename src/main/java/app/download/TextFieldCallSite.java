@@ -1,9 +1,12 @@
 package app.download;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that calls {@link Widgets#AnnotatedText} again with the captured arguments.
  */
-public final class TextFieldCallSite implements f3.BinaryFunction {
+public final class TextFieldCallSite implements Function2<Object, Object, Object> {
 	public final C0.Event colors;
 
 	public final T.LayoutPolicy modifier;
@@ -26,7 +29,7 @@ public final class TextFieldCallSite implements f3.BinaryFunction {
 
 	public final R2.IconPainter shape;
 
-	public final f3.Function1 onClick;
+	public final Function1 onClick;
 
 	public final C0.TextStyle textStyle;
 
@@ -42,7 +45,7 @@ public final class TextFieldCallSite implements f3.BinaryFunction {
 			final int minLines,
 			final int maxLines,
 			final R2.IconPainter shape,
-			final f3.Function1 onClick,
+			final Function1 onClick,
 			final C0.TextStyle textStyle,
 			final int flags) {
 		this.colors = colors;
@@ -69,11 +72,11 @@ public final class TextFieldCallSite implements f3.BinaryFunction {
 		final int n2 = 1;
 		final int flags = H.FlagMapper.updateChangedFlags(n2);
 		final C0.Event value = this.colors;
-		final f3.Function1 value2 = this.onClick;
+		final Function1 value2 = this.onClick;
 		final C0.TextStyle value3 = this.textStyle;
 		// The field named changedBits is passed as an ordinary argument of AnnotatedText, not as a
 		// flag word.
-		Widgets.painterIcon((textstyle.RichText) value, (ui.LayoutPolicy) this.modifier, this.textColor, this.focusedColor, this.unfocusedColor, this.disabledColor, this.changedBits, this.enabled, this.minLines, this.maxLines, (collect.ContentMap) this.shape, (functions.UnaryFunction) value2, (textstyle.TextStyleSpec) value3, composer, flags);
+		Widgets.painterIcon((textstyle.RichText) value, (ui.LayoutPolicy) this.modifier, this.textColor, this.focusedColor, this.unfocusedColor, this.disabledColor, this.changedBits, this.enabled, this.minLines, this.maxLines, (collect.ContentMap) this.shape, (Function1) value2, (textstyle.TextStyleSpec) value3, composer, flags);
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,8 @@
 package app.download;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TextFieldComposables {
 	public static final float ContainerRadius = 12;
@@ -80,7 +82,7 @@ public abstract class TextFieldComposables {
 				rememberedValue = new app.network.ActionCallback(7, holder, insets);
 				composer.updateRememberedValue(rememberedValue);
 			}
-			final f3.Function1 onEvent = (f3.Function1) rememberedValue;
+			final Function1 onEvent = (Function1) rememberedValue;
 			composer.endReplaceableGroup(false);
 			final q0.ThemeRadius shape = s.ShapeDefaults.small;
 			// TextFieldContent takes its arguments in a different order from this method, so slots
@@ -126,7 +128,7 @@ public abstract class TextFieldComposables {
 				rememberedValue = new ScaffoldMeasure(contentSlot, labelSlot, placeholderSlot, trailingSlot, maxLines, insets, leadingSlot, supportingSlot);
 				composer.updateRememberedValue(rememberedValue);
 			}
-			final f3.BinaryFunction block = (f3.BinaryFunction) rememberedValue;
+			final Function2 block = (Function2) rememberedValue;
 			composer.endReplaceableGroup(false);
 			p0.LayoutHost.Layout(null, block, composer, 0, 1);
 		}

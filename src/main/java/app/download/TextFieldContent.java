@@ -1,6 +1,8 @@
 package app.download;
 
-public final class TextFieldContent implements f3.BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldContent implements Function2<Object, Object, Object> {
 	public final P.ComposableLambda contentSlot;
 
 	public final P.ComposableLambda leadingSlot;

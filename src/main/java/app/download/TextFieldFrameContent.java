@@ -1,9 +1,11 @@
 package app.download;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that calls Widgets.Container again with the captured arguments.
  */
-public final class TextFieldFrameContent implements f3.BinaryFunction {
+public final class TextFieldFrameContent implements Function2<Object, Object, Object> {
    public final T.LayoutPolicy modifier;
    public final float width;
    public final s.PaddingValues padding;

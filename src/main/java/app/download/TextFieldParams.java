@@ -1,12 +1,15 @@
 package app.download;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that calls Widgets.InputField again with all captured arguments.
  */
-public final class TextFieldParams implements f3.BinaryFunction {
+public final class TextFieldParams implements Function2<Object, Object, Object> {
 	public final String value;
 
-	public final f3.Function1 onValueChange;
+	public final Function1 onValueChange;
 
 	public final T.LayoutPolicy modifier;
 
@@ -38,7 +41,7 @@ public final class TextFieldParams implements f3.BinaryFunction {
 
 	public final H0.TextDirection visualTransformation;
 
-	public final f3.Function1 onFocusChange;
+	public final Function1 onFocusChange;
 
 	public final int changedBits;
 
@@ -48,7 +51,7 @@ public final class TextFieldParams implements f3.BinaryFunction {
 
 	public TextFieldParams(
 			final String value,
-			final f3.Function1 onValueChange,
+			final Function1 onValueChange,
 			final T.LayoutPolicy modifier,
 			final long textColor,
 			final long backgroundColor,
@@ -64,7 +67,7 @@ public final class TextFieldParams implements f3.BinaryFunction {
 			final int maxLines,
 			final int minLines,
 			final H0.TextDirection visualTransformation,
-			final f3.Function1 onFocusChange,
+			final Function1 onFocusChange,
 			final int changedBits,
 			final int changedBits2,
 			final int changedBits3) {
@@ -101,11 +104,11 @@ public final class TextFieldParams implements f3.BinaryFunction {
 		final int flags2 = H.FlagMapper.updateChangedFlags(this.changedBits2);
 		final z.FieldState value = this.interactionSource;
 		final z.FieldActions value2 = this.shape;
-		final f3.Function1 value3 = this.onFocusChange;
+		final Function1 value3 = this.onFocusChange;
 		final int changedBits3 = this.changedBits3;
 		// InputField takes three flag words because its parameter count exceeds what one word of
 		// changed bits can track.
-		Widgets.inputField(this.value, (functions.UnaryFunction) this.onValueChange, (ui.LayoutPolicy) this.modifier, this.textColor, this.backgroundColor, this.cornerRadius, this.hint, this.hintColor, this.enabled, (textstyle.TextStyleSpec) this.textStyle, (text.KeyboardSpec) value, (text.KeyboardActionsSpec) value2, (lambda.ComposableLambda) this.trailingIcon, this.singleLine, this.maxLines, this.minLines, (input.VisualTransform) this.visualTransformation, (functions.UnaryFunction) value3, composer, flags, flags2, changedBits3);
+		Widgets.inputField(this.value, (Function1) this.onValueChange, (ui.LayoutPolicy) this.modifier, this.textColor, this.backgroundColor, this.cornerRadius, this.hint, this.hintColor, this.enabled, (textstyle.TextStyleSpec) this.textStyle, (text.KeyboardSpec) value, (text.KeyboardActionsSpec) value2, (lambda.ComposableLambda) this.trailingIcon, this.singleLine, this.maxLines, this.minLines, (input.VisualTransform) this.visualTransformation, (Function1) value3, composer, flags, flags2, changedBits3);
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,9 +1,11 @@
 package app.download;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that calls Widgets.Text again with all captured arguments.
  */
-public final class TextFieldPlaceholder implements f3.BinaryFunction {
+public final class TextFieldPlaceholder implements Function2<Object, Object, Object> {
    public final String text;
    public final T.LayoutPolicy modifier;
    public final long fontSize;

@@ -1,12 +1,15 @@
 package app.download;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that calls {@link Widgets#LabelButton} again with the captured arguments.
  */
-public final class TextFieldSpec implements f3.BinaryFunction {
+public final class TextFieldSpec implements Function2<Object, Object, Object> {
 	public final String text;
 
-	public final f3.Factory onClick;
+	public final Function0 onClick;
 
 	public final T.LayoutPolicy modifier;
 
@@ -26,7 +29,7 @@ public final class TextFieldSpec implements f3.BinaryFunction {
 
 	public TextFieldSpec(
 			final String text,
-			final f3.Factory onClick,
+			final Function0 onClick,
 			final T.LayoutPolicy modifier,
 			final boolean enabled,
 			final TextColors colors,

@@ -3,12 +3,14 @@ package app.download;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Box holding a row: a weighted animated hint area, then the given leading content box, then
  * optional trailing content.
  */
-public final class TextFieldWithLabel implements f3.TernaryFunction {
+public final class TextFieldWithLabel implements Function3<Object, Object, Object, Object> {
    public final long minWidth;
    public final float weight;
    public final T.LayoutPolicy modifier;
@@ -47,7 +49,7 @@ public final class TextFieldWithLabel implements f3.TernaryFunction {
 
    @Override
    public final Object invoke(final Object p0, final Object p1, final Object p2) {
-      final f3.BinaryFunction binaryFunction = (f3.BinaryFunction) p0;
+      final Function2 binaryFunction = (Function2) p0;
       final H.Composer composer = (H.Composer) p1;
       final int intValue = ((Number) p2).intValue();
       int dirty = intValue;

@@ -1,12 +1,13 @@
 package app.download;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row content for a label: the text sits at the start with space between it and any following
  * children.
  */
-public final class TextLabelContent implements f3.BinaryFunction {
+public final class TextLabelContent implements Function2<Object, Object, Object> {
 	public final float horizontalPadding;
 
 	public final float verticalPadding;

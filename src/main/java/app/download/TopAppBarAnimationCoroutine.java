@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j0.Failures;
 import U2.Completion;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts title, navigation and action animations in parallel as child coroutines of the receiver
@@ -30,7 +31,7 @@ public final class TopAppBarAnimationCoroutine extends SuspendLambda implements 
         $actionsAnimation = actionsAnimation;
     }
 
-    @Override // f3.BinaryFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invocation builds a fresh instance bound to the given scope. This coroutine is

@@ -2,35 +2,35 @@ package app.download;
 
 import s.TopAppBarColors;
 import h4.ComposableSlot;
-import f3.BinaryFunction;
-import f3.TernaryFunction;
-import f3.Factory;
 import q.WindowInsets;
 import H.Composer;
 import H.FlagMapper;
 import T.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda for Widgets.Chip that replays all captured arguments together with the saved
  * change and default masks.
  */
-public final class TopAppBarContentLambda implements BinaryFunction {
+public final class TopAppBarContentLambda implements Function2<Object, Object, Object> {
     public final TopAppBarColors $colors;
     public final boolean $centerAligned;
-    public final Factory $canScroll;
+    public final Function0 $canScroll;
     public final int $changed;
     public final int $changed1;
     public final int $defaults;
     public final ComposableSlot $actionIcons;
     public final ComposableSlot $navigationIcon;
     public final Modifier $modifier;
-    public final BinaryFunction $titleContent;
+    public final Function2 $titleContent;
     public final WindowInsets $windowInsets;
-    public final TernaryFunction $scrollBehavior;
+    public final Function3 $scrollBehavior;
     public final String $title;
 
-    public TopAppBarContentLambda(Modifier modifier, TopAppBarColors topAppBarColors, String title, ComposableSlot navigationIcon, ComposableSlot actionIcons, BinaryFunction titleContent, TernaryFunction scrollBehavior, Factory canScroll, boolean centerAligned, WindowInsets windowInsets, int changed, int changed1, int defaults) {
+    public TopAppBarContentLambda(Modifier modifier, TopAppBarColors topAppBarColors, String title, ComposableSlot navigationIcon, ComposableSlot actionIcons, Function2 titleContent, Function3 scrollBehavior, Function0 canScroll, boolean centerAligned, WindowInsets windowInsets, int changed, int changed1, int defaults) {
         $modifier = modifier;
         $colors = topAppBarColors;
         $title = title;
@@ -46,7 +46,7 @@ public final class TopAppBarContentLambda implements BinaryFunction {
         $defaults = defaults;
     }
 
-    @Override // f3.BinaryFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ((Integer) obj2).intValue();

@@ -1,18 +1,18 @@
 package app.download;
 
-import f3.Function1;
 import p0.MeasureScope;
 import p0.Placeable;
 import p0.PlacementScope;
 import kotlin.Unit;
 import O0.Constraints;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the bar children: navigation at the left, actions at the right, title centered in the
  * 60dp row, and the large title bottom-aligned to baseTop.
  */
-public final class TopAppBarLayoutPlacer implements Function1 {
+public final class TopAppBarLayoutPlacer implements Function1<Object, Object> {
     public final MeasureScope $measureScope;
     public final Placeable $navigationPlaceable;
     public final long $constraints;
@@ -31,7 +31,7 @@ public final class TopAppBarLayoutPlacer implements Function1 {
         $baseTop = baseTop;
     }
 
-    @Override // f3.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");

@@ -2,9 +2,9 @@ package app.download;
 
 import m.FlingBehavior;
 import m.SnapSpec;
-import f3.Factory;
 import l4.ScrollConnection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bundles the collapsing state with fling and snap settings and owns the nested scroll connection
@@ -14,10 +14,10 @@ public final class TopAppBarScrollState {
     public final CollapsingAppBarState state;
     public final FlingBehavior flingBehavior;
     public final SnapSpec snapSpec;
-    public final Factory canScroll;
+    public final Function0 canScroll;
     public final ScrollConnection nestedScrollConnection;
 
-    public TopAppBarScrollState(CollapsingAppBarState state, FlingBehavior flingBehavior, SnapSpec snapSpec, Factory canScroll) {
+    public TopAppBarScrollState(CollapsingAppBarState state, FlingBehavior flingBehavior, SnapSpec snapSpec, Function0 canScroll) {
         super();
         // state and canScroll must be non-null. The fling behavior and snap spec may be null.
         Intrinsics.checkNotNullParameter(state, "state");

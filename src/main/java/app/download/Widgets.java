@@ -33,7 +33,6 @@ import font.FontWeightSpec;
 import functions.BinaryFunction;
 import functions.Factory;
 import functions.TernaryFunction;
-import functions.UnaryFunction;
 import graphics.Color;
 import graphics.RectShapes;
 import graphics.ShapeSpec;
@@ -96,6 +95,7 @@ import unit.TextUnitValue;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable widgets written against the Composer API directly: each function opens a restart
@@ -398,7 +398,7 @@ public abstract class Widgets {
                 remembered1 = new SharedLambdas(15);
                 composer.updateRememberedValue(remembered1);
             }
-            UnaryFunction properties = (UnaryFunction) remembered1;
+            Function1 properties = (Function1) remembered1;
             composer.endGroup(false);
             AtomicInteger idCounter = SemanticsNodes.idCounter;
             LayoutPolicy semantic = clipped.then(new AppendedSemanticsElement(properties));
@@ -468,7 +468,7 @@ public abstract class Widgets {
      * Toggle with animated track and thumb colors, a press-scale effect, and thumb geometry driven
      * by three animatables.
      */
-    public static final void Switch(boolean checked, UnaryFunction onCheckedChange, LayoutPolicy modifier, InteractionSource colors,
+    public static final void Switch(boolean checked, Function1 onCheckedChange, LayoutPolicy modifier, InteractionSource colors,
             boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-2134488094);
         int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2)
@@ -645,7 +645,7 @@ public abstract class Widgets {
                     remembered13 = new ActionHandler(onCheckedChange, haptics, pressed, 4);
                     composer.updateRememberedValue(remembered13);
                 }
-                UnaryFunction onToggle = (UnaryFunction) remembered13;
+                Function1 onToggle = (Function1) remembered13;
                 composer.endGroup(false);
                 toggle = androidx.compose.foundation.selection.b_2.a(booleanValue, source, indication, enabled, role,
                         onToggle);
@@ -690,7 +690,7 @@ public abstract class Widgets {
                 drawRemembered = new ContentLambda(position, offset, size, thumbColorState, 3);
                 composer.updateRememberedValue(drawRemembered);
             }
-            UnaryFunction drawThumb = (UnaryFunction) drawRemembered;
+            Function1 drawThumb = (Function1) drawRemembered;
             composer.endGroup(false);
             Canvases.canvas(thumbArea, drawThumb, composer, 6);
             composer.endGroup(true);
@@ -868,7 +868,7 @@ public abstract class Widgets {
             remembered = new SharedLambdas(17);
             composer.updateRememberedValue(remembered);
         }
-        UnaryFunction properties = (UnaryFunction) remembered;
+        Function1 properties = (Function1) remembered;
         composer.endGroup(false);
         AtomicInteger idCounter = SemanticsNodes.idCounter;
         LayoutPolicy semantic = background.then(new AppendedSemanticsElement(properties));
@@ -1070,11 +1070,11 @@ public abstract class Widgets {
      */
     public static final void painterIcon(RichText painter, LayoutPolicy modifier, long color, long fontSize,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            ContentMap inlineContent, UnaryFunction onTextLayout, TextStyleSpec style, Composer composer, int changed) {
+            ContentMap inlineContent, Function1 onTextLayout, TextStyleSpec style, Composer composer, int changed) {
         composer.startRestartGroup(-281531856);
         int dirty = changed | (composer.changed(painter) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x36db6d80;
         ContentMap content1;
-        UnaryFunction onLayout1;
+        Function1 onLayout1;
         TextStyleSpec style1;
         if ((0x12492493 & dirty) == 306783378 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -1098,7 +1098,7 @@ public abstract class Widgets {
                     remembered = new SharedLambdas(19);
                     composer.updateRememberedValue(remembered);
                 }
-                onLayout1 = (UnaryFunction) remembered;
+                onLayout1 = (Function1) remembered;
                 composer.endGroup(false);
                 style1 = (TextStyleSpec) ((ThemeTypography) composer.consume(TypographyLocal.localTypography))
                         .body.getValue();
@@ -1175,7 +1175,7 @@ public abstract class Widgets {
                 remembered = new SharedLambdas(14);
                 composer.updateRememberedValue(remembered);
             }
-            UnaryFunction properties = (UnaryFunction) remembered;
+            Function1 properties = (Function1) remembered;
             composer.endGroup(false);
             LayoutPolicy semantic = SemanticsNodes.semantics(modifier, properties);
             SmoothShape shape = SmoothShapes.smooth(cornerRadius);
@@ -1234,11 +1234,11 @@ public abstract class Widgets {
      * Text field with an animated focus border and a placeholder that shrinks and shifts once the
      * value is not empty.
      */
-    public static final void inputField(String value, UnaryFunction onValueChange, LayoutPolicy modifier,
+    public static final void inputField(String value, Function1 onValueChange, LayoutPolicy modifier,
             long contentPadding, long borderColor, float cornerRadius, String placeholder, long placeholderColor,
             boolean enabled, TextStyleSpec textStyle, KeyboardSpec keyboardOptions,
             KeyboardActionsSpec keyboardActions, ComposableLambda leadingIcon, boolean singleLine, int maxLines,
-            int minLines, VisualTransform visualTransformation, UnaryFunction onTextLayout, Composer composer,
+            int minLines, VisualTransform visualTransformation, Function1 onTextLayout, Composer composer,
             int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -1301,7 +1301,7 @@ public abstract class Widgets {
             transform = visualTransformation;
             dirty1 = withLines | (composer.changed(visualTransformation) ? 536870912 : 268435456);
         }
-        UnaryFunction onLayout;
+        Function1 onLayout;
         TextStyleSpec style;
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -1358,7 +1358,7 @@ public abstract class Widgets {
                     remembered = new SharedLambdas(18);
                     composer.updateRememberedValue(remembered);
                 }
-                onLayout = (UnaryFunction) remembered;
+                onLayout = (Function1) remembered;
                 composer.endGroup(false);
                 enabled = true;
                 minLines = 1;

@@ -31,7 +31,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 
-import lambdas.QuadFunction;
 
 import compose.StringHelper;
 
@@ -48,12 +47,13 @@ import metrics.TextUnits;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocal;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for each animated title. Fields arrive as spacing = iconSize, title = iconLink, icon =
  * painter, subtitle = iconName.
  */
-public final class AnimatedChangelogLabel implements QuadFunction {
+public final class AnimatedChangelogLabel implements Function4<Object, Object, Object, Object, Object> {
     public final float spacing;
     public final String title;
     public final Painter icon;

@@ -61,7 +61,6 @@ import input.FontSpec;
 import input.InputOptions;
 
 
-import lambdas.BinaryFunction;
 import lambdas.Factory;
 import kotlin.jvm.functions.Function1;
 
@@ -123,6 +122,7 @@ import app.network.ActionHandler;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ChangelogContentKt {
     public static final PopupPositionProvider placeholderLambda = new PopupPositionProvider(0);
@@ -252,7 +252,7 @@ public abstract class ChangelogContentKt {
             }
             Function1 onSelectAction = (Function1) onSelected;
             composer.p(false);
-            Widgets.inputField(value, (functions.UnaryFunction) onSelectAction, focusModifier, textSize, textColor, 0.0F, label, 0L, false, null, fontSpec, options, null, true, 0, 0, null, null, composer,
+            Widgets.inputField(value, (Function1) onSelectAction, focusModifier, textSize, textColor, 0.0F, label, 0L, false, null, fontSpec, options, null, true, 0, 0, null, null, composer,
                     flags << 9 & 0x380000 | 0xc00, 1573248, 4116384);
             PopupPositionProvider alignment = ChangelogContentKt.placeholderLambda;
             AlignmentSpec topLeft = AlignmentSpec.TopLeft;
@@ -375,7 +375,7 @@ public abstract class ChangelogContentKt {
                 collectorState = new BinaryFunctionHolder(dispatcher, flow, null);
                 composer.d0(collectorState);
             }
-            BinaryFunction collector = (BinaryFunction) collectorState;
+            Function2 collector = (Function2) collectorState;
             Object resultState = composer.H();
             // The result holder starts at ImageRequests.initial and survives recomposition; the
             // effect launched below writes into it.
@@ -390,7 +390,7 @@ public abstract class ChangelogContentKt {
                 effectState = new ImageRequestEffect(collector, result, null);
                 composer.d0(effectState);
             }
-            FlagMapper.launchedEffect(flow, dispatcher, (BinaryFunction) effectState, composer);
+            FlagMapper.launchedEffect(flow, dispatcher, (Function2) effectState, composer);
             composer.p(false);
             // Icon results become painters. Progress and none both show IconDefaults.placeholder,
             // and any other type throws NoWhenBranchMatchedException.

@@ -4,14 +4,14 @@ import runtime.Composer;
 import runtime.FlagMapper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.BinaryFunction;
 
 /**
  * Re-runs ChangelogHeader with the stored arguments. The original changed flags are not kept;
  * fresh ones from FlagMapper.updateChangedFlags(1) are passed instead.
  */
-public final class ChangelogHeaderLambda implements BinaryFunction {
+public final class ChangelogHeaderLambda implements Function2<Object, Object, Object> {
     public final String changelog;
     public final String iconName;
     public final String iconLink;

@@ -43,7 +43,6 @@ import jsonformat.StringQuoting;
 
 import keying.Keyer;
 
-import lambdas.OneArgFunction;
 
 import logging.Logger;
 
@@ -73,9 +72,10 @@ import transitions.ContentTransition;
 import transitions.EnterTransitionSpec;
 import transitions.ExitTransitionSpec;
 import transitions.TransitionFactory;
+import kotlin.jvm.functions.Function1;
 
 // One-argument callbacks used for setup and conversions; the kind selects the action.
-public final class ConfigInitializer implements OneArgFunction, f3.Function1 {
+public final class ConfigInitializer implements Function1<Object, Object> {
     public final int kind;
 
     public ConfigInitializer(int kind) {

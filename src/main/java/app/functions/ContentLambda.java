@@ -17,7 +17,6 @@ import app.common.MathUtils;
 import c0.DrawScope;
 import c0.Stroke;
 
-import f3.Function1;
 
 import kotlin.jvm.internal.Ref;
 
@@ -32,12 +31,13 @@ import r3.z_2;
 
 import u3.I_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 shared by several unrelated callbacks; mode picks the branch in invoke, and the
  * four fields change meaning and runtime type with it.
  */
-public final class ContentLambda implements functions.UnaryFunction {
+public final class ContentLambda implements Function1<Object, Object> {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -4,15 +4,15 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import lambdas.TwoArgFunction;
 
 import flow.MessageSink;
 
 import runtime.Composer;
 import runtime.FlagMapper;
 import runtime.State;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentRenderer implements TwoArgFunction {
+public final class ContentRenderer implements Function2<Object, Object, Object> {
     public final State state;
     public final ArrayList items;
     public final MessageSink sink;

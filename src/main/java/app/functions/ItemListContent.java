@@ -25,8 +25,6 @@ import app.download.Widgets;
 import app.resources.LocalsHolder;
 
 import f3.Function0;
-import f3.Function1;
-import f3.Function2;
 
 
 import i4.D_2;
@@ -41,12 +39,14 @@ import s.S_2;
 
 import u3.I_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body whose mode picks a list, its popup host, or a two-button row; mode 1 builds a
  * mode 0 instance around the same values.
  */
-public final class ItemListContent implements Function2 {
+public final class ItemListContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object secondary;
     public final Object primary;

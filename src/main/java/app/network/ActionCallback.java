@@ -52,7 +52,7 @@ import unit.IntOffset;
  * One callback type for several unrelated actions; kind selects the branch and fixes the types
  * that first and second must have.
  */
-public final class ActionCallback implements functions.UnaryFunction {
+public final class ActionCallback implements Function1<Object, Object> {
     public final int kind;
     public final Object second;
     public final Object first;

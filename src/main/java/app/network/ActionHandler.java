@@ -34,7 +34,7 @@ import unnamed.PreconditionChecks;
 /**
  * One callback type for several UI and I/O actions; kind selects the branch and fixes field types.
  */
-public final class ActionHandler implements functions.UnaryFunction {
+public final class ActionHandler implements Function1<Object, Object> {
     public final Object third;
     public final int kind;
     public final Object second;

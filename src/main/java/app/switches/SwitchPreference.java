@@ -4,7 +4,6 @@ import B0.ToggleState;
 
 import c.CheckedChangeHandler;
 
-import f3.Function1;
 
 import n.Indication;
 import n.SwitchBase;
@@ -16,6 +15,7 @@ import r0.InputHandler;
 import z0.PropertyScope;
 import z0.SwitchColors;
 import z0.SwitchProperties;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Switch node that mirrors a single boolean into the semantics scope; the toggle handler passed to

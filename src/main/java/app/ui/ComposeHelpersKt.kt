@@ -95,7 +95,6 @@ import app.vector.VectorBuilder
 import app.vector.VectorImage
 import app.vectors.NodeVector
 import app.velocity.DragVelocityTracker
-import functions.Callback
 import functions.Factory
 import java.util.Collections
 import unnamed.SetFlagAndNotify
@@ -146,11 +145,11 @@ fun DialogEntryRow(changed: Int, composer: UiComposer?) {
         // showDialog is remembered for the life of this group, so the dismiss action is built once
         // and then reused.
         if (dismissAction === empty) {
-            dismissAction = Callback(StateAction(showDialog, 5)::invoke)
+            dismissAction = StateAction(showDialog, 5)
             composer.updateRememberedValue(dismissAction)
         }
         composer.end(false)
-        SheetHost.showSheet(showDialog, null, dialogTitle, 0L, null, 0L, 0L, dismissAction as Callback, 0L, 0L, false, StaticContent.dialogContent, composer, 12582918, 1914)
+        SheetHost.showSheet(showDialog, null, dialogTitle, 0L, null, 0L, 0L, dismissAction as () -> Unit, 0L, 0L, false, StaticContent.dialogContent, composer, 12582918, 1914)
     }
     val cs = composer.endRestartGroup()
     if (cs != null) {
@@ -496,7 +495,7 @@ fun ItemListScreen(title: String, entries: ArrayList<*>?, selectedIndex: Int, mo
         pointerEvent = composer.rememberedValue()
         
         var actionRef = if (pointerMod || pointerEvent === ComposerSentinel.empty) {
-            pointerEvent = DismissHandler(dragEnabled, onAction?.let { Callback(it) }, dragRef, hapticFeedback, coroutineScope, dragState, dragTargetState, 1)
+            pointerEvent = DismissHandler(dragEnabled, onAction, dragRef, hapticFeedback, coroutineScope, dragState, dragTargetState, 1)
             composer.updateRememberedValue(pointerEvent)
             pointerEvent
         } else pointerEvent

@@ -26,6 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 import r0.UiNode;
 import v2.TrieNode;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiAdapterTest {
@@ -91,7 +92,7 @@ public class MultiAdapterTest {
         TrieNode root = new TrieNode(new TrieNode[256], Collections.emptyList());
         root.children['a'] = a;
         MultiAdapter tree = new MultiAdapter(0, root);
-        f3.BinaryFunction never = (c, i) -> false;
+        Function2 never = (c, i) -> false;
         assertEquals(List.of("ab"), tree.searchChars("ab", 0, 2, false, never));
         assertEquals(List.of("ab"), tree.searchChars("AB", 0, 2, true, never));
         assertEquals(List.of(), tree.searchChars("AB", 0, 2, false, never));

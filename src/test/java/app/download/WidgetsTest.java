@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import runtime.Composer;
 import runtime.Host;
+import kotlin.jvm.functions.Function1;
 
 /** The UI library's widgets, each composed in the app's theme. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +69,7 @@ public class WidgetsTest {
     public void inputFieldShowsLabelAndValueAndReportsTyping() {
         runtime.MutableState value = runtime.Effects.mutableStateOf("first");
         show((c, f) -> {
-            Widgets.inputField((String) value.getValue(), (functions.UnaryFunction) typed -> {
+            Widgets.inputField((String) value.getValue(), (Function1) typed -> {
                 value.setValue(typed);
                 return Unit.INSTANCE;
             }, ui.Fill.INSTANCE, 0L, 0L, 0f, "Label", 0L, true, null, null, null, null, true, 1, 1, null, null,
@@ -87,12 +88,12 @@ public class WidgetsTest {
         InteractionSource colors = new InteractionSource(1L, 2L, 3L, 4L, 5L, 6L, 7L, 8L);
         show((c, f) -> {
             haptics[0] = ((Composer) c).consume(platform.PlatformLocals.localHaptics);
-            Widgets.Switch((Boolean) checked.getValue(), (functions.UnaryFunction) on -> {
+            Widgets.Switch((Boolean) checked.getValue(), (Function1) on -> {
                 checked.setValue(on);
                 return Unit.INSTANCE;
             }, ui.Fill.INSTANCE, colors, true, (Composer) c, 0);
             Widgets.Switch(false, null, ui.Fill.INSTANCE, colors, true, (Composer) c, 0);
-            Widgets.Switch(false, (functions.UnaryFunction) on -> Unit.INSTANCE, ui.Fill.INSTANCE, colors, false, (Composer) c, 0);
+            Widgets.Switch(false, (Function1) on -> Unit.INSTANCE, ui.Fill.INSTANCE, colors, false, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         int felt = ((HapticsHandle) haptics[0]).count;

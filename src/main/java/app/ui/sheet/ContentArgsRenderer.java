@@ -2,28 +2,28 @@ package app.ui.sheet;
 
 import components.SheetComposables;
 import core.Unit;
-import functions.Callback1;
-import functions.Callback2;
 import runtime.Composer;
 import runtime.Effects;
 import app.download.TextColors;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that forwards the captured text, index, flags and callbacks unchanged to
  * SheetComposables.itemRow.
  */
-public final class ContentArgsRenderer implements Callback2 {
+public final class ContentArgsRenderer implements Function2<Object, Object, Object> {
 
     public final String text;
     public final int index;
     public final boolean enabled;
     public final int count;
     public final TextColors colors;
-    public final Callback1 onChange;
+    public final Function1 onChange;
     public final int changedState;
     public final int defaultMask;
 
-    public ContentArgsRenderer(String text, int index, boolean enabled, int count, TextColors colors, Callback1 onChange, int changedState, int defaultMask) {
+    public ContentArgsRenderer(String text, int index, boolean enabled, int count, TextColors colors, Function1 onChange, int changedState, int defaultMask) {
         this.text = text;
         this.index = index;
         this.enabled = enabled;
@@ -48,7 +48,7 @@ public final class ContentArgsRenderer implements Callback2 {
         boolean maxItems = this.enabled;
         int canGoBack = this.count;
         TextColors modifier = this.colors;
-        Callback1 dropdowns = this.onChange;
+        Function1 dropdowns = this.onChange;
         int updated3 = this.defaultMask;
         SheetComposables.itemRow(str, title, maxItems, canGoBack, modifier, dropdowns, composer, changed, updated3);
         return Unit.INSTANCE;

@@ -3,26 +3,26 @@ package app.ui.sheet;
 import core.Unit;
 import coroutines.Builders;
 import coroutines.CoroutineScope;
-import functions.Callback;
 import haptics.Handler2;
 import motion.OffsetAnimation;
 import runtime.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Open callback of a list row (despite the name); the mode picks the coroutine that presses it.
  */
-public final class DismissHandler implements Callback {
+public final class DismissHandler implements Function0<Object> {
 
     public final int mode;
     public final boolean enabled;
-    public final Callback onDismiss;
+    public final Function0 onDismiss;
     public final Action visibleState;
     public final Handler2 haptics;
     public final CoroutineScope coroutineScope;
     public final OffsetAnimation animation;
     public final Action offsetState;
 
-    public DismissHandler(boolean enabled, Callback onDismiss, Action visibleState, Handler2 haptics, CoroutineScope coroutineScope, OffsetAnimation animation, Action offsetState, int mode) {
+    public DismissHandler(boolean enabled, Function0 onDismiss, Action visibleState, Handler2 haptics, CoroutineScope coroutineScope, OffsetAnimation animation, Action offsetState, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.onDismiss = onDismiss;
@@ -40,7 +40,7 @@ public final class DismissHandler implements Callback {
                 // When disabled, nothing happens at all: no callback, no state write, no haptics
                 // and no animation.
                 if (this.enabled) {
-                    Callback onDismiss = this.onDismiss;
+                    Function0 onDismiss = this.onDismiss;
                     if (onDismiss != null) {
                         // onDismiss runs before the state write and before the animation is
                         // started.
@@ -56,7 +56,7 @@ public final class DismissHandler implements Callback {
             }
             default -> {
                 if (this.enabled) {
-                    Callback onDismiss = this.onDismiss;
+                    Function0 onDismiss = this.onDismiss;
                     if (onDismiss != null) {
                         onDismiss.invoke();
                     }

@@ -1,17 +1,17 @@
 package app.ui.sheet;
 
 import core.Unit;
-import functions.Callback1;
 import labels.LabelTables;
 import runtime.Action;
 import runtime.DisposableScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 and mode 1 return a StateDisposable for a DisposableEffect, passing the mode through.
  * Mode 2 and any other mode store a selected index and its label.
  */
-public final class IndexStateUpdater implements Callback1 {
+public final class IndexStateUpdater implements Function1<Object, Object> {
 
     public final int mode;
     public final Action _name;

@@ -4,9 +4,6 @@ import java.util.ArrayList;
 
 import components.SheetComposables;
 import core.Unit;
-import functions.Callback;
-import functions.Callback1;
-import functions.Callback2;
 import items.ItemDescriptor;
 import modifier.LayoutPolicy;
 import runtime.Composer;
@@ -14,11 +11,14 @@ import runtime.Effects;
 import shapes.SheetShape;
 import unit.Dp;
 import app.download.TextColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that forwards its captured fields unchanged to SheetComposables.itemList.
  */
-public final class SheetContentRenderer implements Callback2 {
+public final class SheetContentRenderer implements Function2<Object, Object, Object> {
 
     public final String title;
     public final ArrayList actionsList;
@@ -32,14 +32,14 @@ public final class SheetContentRenderer implements Callback2 {
     public final boolean actionsState;
     public final boolean name;
     public final TextColors layoutConfig;
-    public final Callback paramsList;
-    public final Callback1 onSelect;
+    public final Function0 paramsList;
+    public final Function1 onSelect;
 
     /**
      * The trailing changed argument is not stored. invoke always derives its flags from a fixed
      * constant.
      */
-    public SheetContentRenderer(String title, ArrayList actionsList, int maxItems, LayoutPolicy fieldLayout, ItemDescriptor statusCache, ItemDescriptor activeDef, SheetListConfig inputLayout, SheetShape drawerState, Dp defaultName, boolean actionsState, boolean name, TextColors layoutConfig, Callback paramsList, Callback1 onSelect, int changed) {
+    public SheetContentRenderer(String title, ArrayList actionsList, int maxItems, LayoutPolicy fieldLayout, ItemDescriptor statusCache, ItemDescriptor activeDef, SheetListConfig inputLayout, SheetShape drawerState, Dp defaultName, boolean actionsState, boolean name, TextColors layoutConfig, Function0 paramsList, Function1 onSelect, int changed) {
         this.title = title;
         this.actionsList = actionsList;
         this.maxItems = maxItems;
@@ -72,8 +72,8 @@ public final class SheetContentRenderer implements Callback2 {
         SheetShape shape = this.drawerState;
         Dp dp = this.defaultName;
         TextColors layoutConfig = this.layoutConfig;
-        Callback inputLayout = this.paramsList;
-        Callback1 itemProvider = this.onSelect;
+        Function0 inputLayout = this.paramsList;
+        Function1 itemProvider = this.onSelect;
         // Several locals carry the names of other fields, for example drawerState holds
         // statusCache. Only the argument positions matter, so keep them when editing.
         SheetComposables.itemList(str, names, maxItems, backCallback, drawerState, this.activeDef, statusCache, shape, dp, this.actionsState, this.name, layoutConfig, inputLayout, itemProvider, composer, changed);

@@ -12,8 +12,6 @@ import compat.InsetsCompat;
 import components.SheetComposables;
 import composable.ComposableContent;
 import composable.ComposableLambdas;
-import functions.Callback;
-import functions.Callback2;
 import graphics.ColorValue;
 import layout.ScreenSize;
 import layout.SheetLayer;
@@ -35,6 +33,8 @@ import unit.Density;
 import unit.Dp;
 import unit.PackedDp;
 import widgets.CallbackWrapper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts bottom sheets and keeps one static registry of the sheet visibility states that are
@@ -57,7 +57,7 @@ public abstract class SheetHost {
      * not just once. When it reads true, the sheet is drawn through SheetLayer.
      */
     public static final void showSheet(Action visibleState, Fill modifier, String title, long backgroundColor,
-            String subtitle, long titleColor, long contentColor, Callback onDismiss, long elevation, long shadowColor,
+            String subtitle, long titleColor, long contentColor, Function0 onDismiss, long elevation, long shadowColor,
             boolean dismissible, ComposableContent content, Composer composer, int changed, int changed1) {
         // Starts as true. The caller's dismissible is only used when the defaults block is
         // skipped, so the recomputed-defaults path always renders a dismissible sheet.
@@ -135,7 +135,7 @@ public abstract class SheetHost {
                     effect = new SheetVisibilityEffect(visibleState, null);
                     composer.updateRememberedValue(effect);
                 }
-                Callback2 effectBlock = (Callback2) effect;
+                Function2 effectBlock = (Function2) effect;
                 composer.endReplaceableGroup(false);
                 Effects.launchedEffect(composer, effectBlock, value);
                 CompositionLocal densityLocal = DensityLocals.localDensity;
@@ -218,7 +218,7 @@ public abstract class SheetHost {
                     v3 = new CallbackWrapper(2, onDismiss);
                     composer.updateRememberedValue(v3);
                 }
-                Callback dismissAction = (Callback) v3;
+                Function0 dismissAction = (Function0) v3;
                 composer.endReplaceableGroup(false);
                 // The back handler is active only while the sheet is visible.
                 SheetComposables.backHandler(visible, dismissAction, composer, 0);

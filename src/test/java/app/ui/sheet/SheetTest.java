@@ -18,6 +18,7 @@ import runtime.Composer;
 import runtime.Effects;
 import runtime.Host;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /** The dialog (SheetHost) and the dropdown, shown through the popup host. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +36,7 @@ public class SheetTest {
     @Test
     public void dialogShowsWhileTrueCallsDismissWhenFalseAndBackDismissesIt() {
         int[] dismissed = {0};
-        functions.Callback onDismiss = () -> {
+        Function0 onDismiss = () -> {
             dismissed[0]++;
             PopupController.hidePopup(shown);
             return Unit.INSTANCE;

@@ -1,5 +1,0 @@
-package f3;
-
-/** Stand-in: a one-argument function (kotlin.jvm.functions.Function1) under another name. */
-public interface Function1 extends functions.Function1 {
-}

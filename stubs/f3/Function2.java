@@ -1,5 +1,0 @@
-package f3;
-
-/** Stand-in: a two-argument function (kotlin.jvm.functions.Function2) under another name. */
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

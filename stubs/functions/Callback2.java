@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in: a two-argument function (kotlin.jvm.functions.Function2) under another name. */
-public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

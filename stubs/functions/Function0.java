@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in: a no-argument function (kotlin.jvm.functions.Function0) under another name. */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}

@@ -1,5 +1,0 @@
-package lambdas;
-
-/** Stand-in: a two-argument function (kotlin.jvm.functions.Function2) under another name. */
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
