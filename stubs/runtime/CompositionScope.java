@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /** Stand-in for a composition's coroutine scope: coroutines on the main thread, cancelled when it leaves. */
-public class CompositionScope implements CoroutineScope, Effects.Remembered, coroutines.TaskScope, r3.x_2 {
+public class CompositionScope implements CoroutineScope, Effects.Remembered {
     private final Job job = JobKt.Job(null);
     private final CoroutineContext context = job.plus(MainDispatcher.INSTANCE);
 

@@ -1,6 +1,7 @@
 package gestures;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 /**
  * The popup's tap handler (kind 1): a tap closes the popup like the back action (actions.DismissAction).
@@ -22,7 +23,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(l0.PointerInputScope scope, U2.Continuation completion) {
+    public Object invoke(l0.PointerInputScope scope, Continuation completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

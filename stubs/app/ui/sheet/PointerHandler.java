@@ -1,5 +1,7 @@
 package app.ui.sheet;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in for the spinner row's tap handler, which notes on which side the row was tapped so the
  * list opens there. Pointer events are not sent here, so the side keeps its saved value.
@@ -16,7 +18,7 @@ public final class PointerHandler implements androidx.compose.ui.input.pointer.P
     }
 
     @Override
-    public Object invoke(l0.PointerInputScope scope, U2.Continuation completion) {
+    public Object invoke(l0.PointerInputScope scope, Continuation completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,9 @@ import y1.B0_2;
 import y1.g0_2;
 import y1.z0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import java.io.Closeable;
 
 /**
  * Several single-argument function bodies merged into one class; {@link #classId} selects the body.
@@ -369,12 +372,12 @@ public final class SwitchLambda implements f3.c_2 {
                 case 11:
                     // An element equal to the collection itself prints as a placeholder, so a
                     // self-containing collection does not recurse without end in toString.
-                    return o == (R2.a_2) target ? "(this Collection)" : String.valueOf(o);
+                    return o == (AbstractCollection) target ? "(this Collection)" : String.valueOf(o);
                 case 12:
                     {
                         Map.Entry entry = (Map.Entry) o;
                         Intrinsics.checkNotNullParameter(entry, "it");
-                        R2.e_2 map = (R2.e_2) target;
+                        AbstractMap map = (AbstractMap) target;
                         StringBuilder builder = new StringBuilder();
                         Object key = entry.getKey();
                         // Same guard for maps: a key or value that is the map itself prints as
@@ -427,13 +430,13 @@ public final class SwitchLambda implements f3.c_2 {
                 case 18:
                     {
                         Throwable cause = (Throwable) o;
-                        ((f2.e_2) target).close();
+                        ((Closeable) target).close();
                         return unit;
                     }
                 case 19:
                     {
                         Throwable cause = (Throwable) o;
-                        T3.w_2 closeable = (T3.w_2) target;
+                        Closeable closeable = (Closeable) target;
                         if (closeable != null) {
                             closeable.close();
                         }

@@ -1,7 +1,7 @@
 package app.download;
 
-import W2.ContinuationImpl;
 import l4.ScrollConnection;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for ScrollConnection.fling. The velocity field survives suspension.

@@ -3,6 +3,7 @@ package app.download;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import p.DragDetector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer handlers selected by kind; kinds 0 and 1 do nothing and return immediately.
@@ -22,7 +23,7 @@ public final class PointerHandler implements PointerInputEventHandler
 	}
 
 	@Override
-	public final Object invoke(final l0.PointerInputScope p0, final U2.Continuation completion) {
+	public final Object invoke(final l0.PointerInputScope p0, final Continuation completion) {
 		switch (this.kind) {
 			case 0: {
 				return kotlin.Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.download;
 
-import W2.ContinuationImpl;
 import U2.Completion;
 import m.ScrollAnimation;
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for settleScrollOffset. The fields hold locals across suspension points.

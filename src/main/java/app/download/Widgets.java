@@ -27,7 +27,7 @@ import composerutil.StringHelper;
 import corners.RoundedShape;
 import corners.RoundedShapes;
 import coroutines.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import draw.Clipping;
 import font.FontWeightSpec;
 import functions.BinaryFunction;
@@ -771,7 +771,7 @@ public abstract class Widgets {
                 remembered1 = FlagMapper.createScope(composer);
                 composer.updateRememberedValue(remembered1);
             }
-            TaskScope taskScope = (TaskScope) remembered1;
+            CoroutineScope taskScope = (CoroutineScope) remembered1;
             composer.startReplaceGroup(1849434622);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {

@@ -41,6 +41,7 @@ import u3.I_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body whose mode picks a list, its popup host, or a two-button row; mode 1 builds a
@@ -165,7 +166,7 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
                 String firstLabel = d0.e_2.C((D_2) LocalsHolder.titleLocal.getValue(), rowComposer);
                 TextColors primaryColors = ImageSpecs.snackbarColors(rowComposer);
                 rowComposer.S(-1224400529);
-                r3.x_2 scope = (r3.x_2) secondary;
+                CoroutineScope scope = (CoroutineScope) secondary;
                 String target = (String) primary;
                 boolean changedTask = rowComposer.i(scope) | rowComposer.g(tertiary) | rowComposer.g(target);
                 Object rememberedTask = rowComposer.H();

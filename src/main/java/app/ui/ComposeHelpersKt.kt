@@ -16,7 +16,7 @@ import app.composables.Composables
 import app.content.StaticContent
 import app.coords.CoordinateMath
 import coroutines.Launcher
-import coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import app.errors.Preconditions
 import app.factories.ItemListScreenFactory
 import focus.CallbackHolder as FocusController
@@ -400,7 +400,7 @@ fun ItemListScreen(title: String, entries: ArrayList<*>?, selectedIndex: Int, mo
             scope = ComposeRuntime.createCompositionScope(composer)
             composer.updateRememberedValue(scope)
         }
-        val coroutineScope = scope as TaskScope
+        val coroutineScope = scope as CoroutineScope
         
         composer.startReplaceableGroup(1849434622)
         var dragTarget = composer.rememberedValue()
@@ -573,7 +573,7 @@ fun resetStatus(holder: StatusHolder) {
     holder.status.value = idle
 }
 
-fun TaskScope.createTimeout(name: String, timeoutMs: Long, onTimeout: suspend () -> Unit): io.ktor.network.util.c_2 {
+fun CoroutineScope.createTimeout(name: String, timeoutMs: Long, onTimeout: suspend () -> Unit): io.ktor.network.util.c_2 {
     val clock = ClockSource(29)
     return io.ktor.network.util.c_2(name, timeoutMs, clock, this, onTimeout)
 }

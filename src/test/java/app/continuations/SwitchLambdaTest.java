@@ -11,6 +11,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import java.io.Closeable;
 
 public class SwitchLambdaTest {
     @Test
@@ -26,7 +29,7 @@ public class SwitchLambdaTest {
 
     @Test
     public void toStringStepsProjectionsAndQueryEncoding() {
-        R2.a_2<Object> list = new R2.a_2<>() {
+        AbstractCollection<Object> list = new AbstractCollection<>() {
             public int getSize() {
                 return 0;
             }
@@ -36,7 +39,7 @@ public class SwitchLambdaTest {
             }
         };
         assertEquals("(this Collection)", new SwitchLambda(11, list).l(list));
-        R2.e_2<Object, Object> map = new R2.e_2<>() {
+        AbstractMap<Object, Object> map = new AbstractMap<>() {
             public Set<Map.Entry<Object, Object>> getEntries() {
                 return Collections.emptySet();
             }
@@ -93,7 +96,7 @@ public class SwitchLambdaTest {
         F2.d_2 plugins = (F2.d_2) client.m.real.get(i2.z_2.a.key);
         assertEquals("prepared plugin", plugins.real.get(plugin.getKey().key));
         boolean[] closed = new boolean[2];
-        new SwitchLambda(18, (f2.e_2) () -> closed[0] = true).l(null);
+        new SwitchLambda(18, (Closeable) () -> closed[0] = true).l(null);
         new SwitchLambda(22, (r3.K_2) () -> closed[1] = true).l(null);
         assertTrue(closed[0] && closed[1]);
         r3.s0_2 failed = new r3.s0_2(null);

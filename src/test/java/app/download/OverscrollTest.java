@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.EmptyComposerSlot;
 import runtime.Host;
 import runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 @RunWith(RobolectricTestRunner.class)
 public class OverscrollTest {
@@ -57,7 +58,7 @@ public class OverscrollTest {
             m.e_2 end = new m.e_2(0.5f);
             MutableState flag = new MutableState(expanded, EmptyComposerSlot.DEFAULT);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new TopAppBarAnimationCoroutine(flag,
-                    alpha, start, end, null).invoke((r3.CoroutineScope) s::getCoroutineContext, U2.Completion.of(c)));
+                    alpha, start, end, null).invoke((CoroutineScope) s::getCoroutineContext, U2.Completion.of(c)));
             assertEquals(expanded ? 1f : 0f, alpha.e(), 0f);
             assertEquals(expanded ? 0.186f : 0f, start.e(), 0f);
             assertEquals(expanded ? 0.803f : 0.1f, end.e(), 0f);

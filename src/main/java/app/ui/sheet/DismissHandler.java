@@ -2,11 +2,11 @@ package app.ui.sheet;
 
 import core.Unit;
 import coroutines.Builders;
-import coroutines.CoroutineScope;
 import haptics.Handler2;
 import motion.OffsetAnimation;
 import runtime.Action;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Open callback of a list row (despite the name); the mode picks the coroutine that presses it.
