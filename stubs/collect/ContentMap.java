@@ -1,7 +1,7 @@
 package collect;
 
-/** Stand-in: the map of inline text content under another name; empty holds nothing. */
-public interface ContentMap extends R2.IconPainter {
+/** Stand-in: the map of inline text content; empty holds nothing. */
+public interface ContentMap extends java.util.Map<Object, Object> {
     ContentMap empty = new Empty();
 
     /** The empty map. */

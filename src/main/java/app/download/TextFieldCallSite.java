@@ -7,76 +7,69 @@ import kotlin.jvm.functions.Function2;
  * Restart block that calls {@link Widgets#AnnotatedText} again with the captured arguments.
  */
 public final class TextFieldCallSite implements Function2<Object, Object, Object> {
-	public final C0.Event colors;
+	public final C0.Event text;
 
 	public final T.LayoutPolicy modifier;
 
-	public final long textColor;
+	public final long color;
 
-	public final long focusedColor;
+	public final long fontSize;
 
-	public final long unfocusedColor;
+	public final long letterSpacing;
 
-	public final long disabledColor;
+	public final long lineHeight;
 
-	public final int changedBits;
+	public final int overflow;
 
-	public final boolean enabled;
-
-	public final int minLines;
+	public final boolean softWrap;
 
 	public final int maxLines;
 
-	public final R2.IconPainter shape;
+	public final int minLines;
 
-	public final Function1 onClick;
+	public final collect.ContentMap inlineContent;
 
-	public final C0.TextStyle textStyle;
+	public final Function1 onTextLayout;
+
+	public final C0.TextStyle style;
 
 	public TextFieldCallSite(
-			final C0.Event colors,
+			final C0.Event text,
 			final T.LayoutPolicy modifier,
-			final long textColor,
-			final long focusedColor,
-			final long unfocusedColor,
-			final long disabledColor,
-			final int changedBits,
-			final boolean enabled,
-			final int minLines,
+			final long color,
+			final long fontSize,
+			final long letterSpacing,
+			final long lineHeight,
+			final int overflow,
+			final boolean softWrap,
 			final int maxLines,
-			final R2.IconPainter shape,
-			final Function1 onClick,
-			final C0.TextStyle textStyle,
+			final int minLines,
+			final collect.ContentMap inlineContent,
+			final Function1 onTextLayout,
+			final C0.TextStyle style,
 			final int flags) {
-		this.colors = colors;
+		this.text = text;
 		this.modifier = modifier;
-		this.textColor = textColor;
-		this.focusedColor = focusedColor;
-		this.unfocusedColor = unfocusedColor;
-		this.disabledColor = disabledColor;
-		this.changedBits = changedBits;
-		this.enabled = enabled;
-		this.minLines = minLines;
+		this.color = color;
+		this.fontSize = fontSize;
+		this.letterSpacing = letterSpacing;
+		this.lineHeight = lineHeight;
+		this.overflow = overflow;
+		this.softWrap = softWrap;
 		this.maxLines = maxLines;
-		this.shape = shape;
-		this.onClick = onClick;
-		this.textStyle = textStyle;
+		this.minLines = minLines;
+		this.inlineContent = inlineContent;
+		this.onTextLayout = onTextLayout;
+		this.style = style;
 	}
 
 	@Override
 	public final Object invoke(final Object p0, final Object p1) {
 		final H.Composer composer = (H.Composer) p0;
 
-		// The flags are always 1 regardless of changedBits, so the callee always treats defaults
-		// as resolved and all parameters as unknown.
-		final int n2 = 1;
-		final int flags = H.FlagMapper.updateChangedFlags(n2);
-		final C0.Event value = this.colors;
-		final Function1 value2 = this.onClick;
-		final C0.TextStyle value3 = this.textStyle;
-		// The field named changedBits is passed as an ordinary argument of AnnotatedText, not as a
-		// flag word.
-		Widgets.painterIcon((textstyle.RichText) value, (ui.LayoutPolicy) this.modifier, this.textColor, this.focusedColor, this.unfocusedColor, this.disabledColor, this.changedBits, this.enabled, this.minLines, this.maxLines, (collect.ContentMap) this.shape, (Function1) value2, (textstyle.TextStyleSpec) value3, composer, flags);
+		// The flags are always 1, so the callee treats defaults as resolved and all parameters as
+		// unknown.
+		Widgets.AnnotatedText((textstyle.RichText) this.text, (ui.LayoutPolicy) this.modifier, this.color, this.fontSize, this.letterSpacing, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.onTextLayout, (textstyle.TextStyleSpec) this.style, composer, H.FlagMapper.updateChangedFlags(1));
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -27,7 +27,6 @@ import composerutil.StringHelper;
 import corners.RoundedShape;
 import corners.RoundedShapes;
 import coroutines.Launcher;
-import kotlinx.coroutines.CoroutineScope;
 import draw.Clipping;
 import font.FontWeightSpec;
 import functions.BinaryFunction;
@@ -96,6 +95,7 @@ import unit.TextUnitValue;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable widgets written against the Composer API directly: each function opens a restart
@@ -1066,13 +1066,13 @@ public abstract class Widgets {
 
     /**
      * Rich-text variant. Most parameters are reset to defaults on every non-skipped pass, so only
-     * painter and modifier really come from the caller.
+     * text and modifier really come from the caller.
      */
-    public static final void painterIcon(RichText painter, LayoutPolicy modifier, long color, long fontSize,
+    public static final void AnnotatedText(RichText text, LayoutPolicy modifier, long color, long fontSize,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             ContentMap inlineContent, Function1 onTextLayout, TextStyleSpec style, Composer composer, int changed) {
         composer.startRestartGroup(-281531856);
-        int dirty = changed | (composer.changed(painter) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x36db6d80;
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x36db6d80;
         ContentMap content1;
         Function1 onLayout1;
         TextStyleSpec style1;
@@ -1122,14 +1122,14 @@ public abstract class Widgets {
             composer.endGroup(false);
             State colorState = FlagMapper.rememberUpdated(new Color(resolvedColor), composer);
             // Bottom padding of 4 on the modifier.
-            BasicTexts.richText(painter, androidx.compose.foundation.layout.b_2.e(modifier, 0.0F, 4, 1),
+            BasicTexts.richText(text, androidx.compose.foundation.layout.b_2.e(modifier, 0.0F, 4, 1),
                     TextStyleSpec.copy(style1, ((Color) colorState.getValue()).packed, fontSize, null, letterSpacing,
                             Integer.MIN_VALUE, lineHeight, 16609104), onLayout1, overflow,
                     softWrap, maxLines, minLines, content1, composer, dirty & 0xe | 0x6db6c00);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldCallSite(painter, modifier, color, fontSize, letterSpacing, lineHeight, overflow,
+            scope.block = new TextFieldCallSite(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow,
                     softWrap, maxLines, minLines, content1, onLayout1, style1, changed);
         }
     }

@@ -58,7 +58,7 @@ public class WidgetsTest {
     public void textsShowTheirText() {
         show((c, f) -> {
             Widgets.styledText("Plain", ui.Fill.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-            Widgets.painterIcon(new textstyle.RichText("Linked"), ui.Fill.INSTANCE, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+            Widgets.AnnotatedText(new textstyle.RichText("Linked"), ui.Fill.INSTANCE, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                     null, (Composer) c, 0);
             return Unit.INSTANCE;
         });
