@@ -24,12 +24,10 @@ public class Composer {
     static Thread composing;
     static long pass;
 
-    /** True while the current group is new in this pass (also O). */
+    /** True while the current group is new in this pass. */
     public boolean inserting;
-    public boolean O;
-    /** Hash of the keys of the groups from the root to the current group (also P_3). */
+    /** Hash of the keys of the groups from the root to the current group */
     public int compoundKeyHash;
-    public int P_3;
     public int currentCompositeKeyHash;
 
     private static final int NODE_KEY = 125;
@@ -80,9 +78,7 @@ public class Composer {
 
     private void setPosition(boolean fresh, int hash) {
         inserting = fresh;
-        O = fresh;
         compoundKeyHash = hash;
-        P_3 = hash;
         currentCompositeKeyHash = hash;
     }
 
@@ -156,17 +152,11 @@ public class Composer {
         endGroup(node);
     }
 
-    public final void p(boolean node) {
-        endGroup(node);
-    }
 
     public final void startRestartGroup(int key) {
         start(key, false);
     }
 
-    public final void U(int key) {
-        start(key, false);
-    }
 
     /** Ends a restartable group. The host composes again from the root, so the block is kept only. */
     public final H.RecomposeScope endRestartGroup() {
@@ -178,9 +168,6 @@ public class Composer {
         return group.scope;
     }
 
-    public final H.RecomposeScope r() {
-        return endRestartGroup();
-    }
 
     public final void startReplaceGroup(int key) {
         start(key, false);
@@ -194,13 +181,7 @@ public class Composer {
         start(key, false);
     }
 
-    public final void S(int key) {
-        start(key, false);
-    }
 
-    public final void T(int key) {
-        start(key, false);
-    }
 
     /** Never skips: every pass runs every group. */
     public final boolean isSkipping() {
@@ -215,9 +196,6 @@ public class Composer {
         return false;
     }
 
-    public final boolean x() {
-        return false;
-    }
 
     /** Keeps the rest of the current group as the previous pass left it. */
     public final void skipToGroupEnd() {
@@ -227,9 +205,6 @@ public class Composer {
         frame.slot = frame.group.slots.size();
     }
 
-    public final void N() {
-        skipToGroupEnd();
-    }
 
     public final void startDefaults() {
     }
@@ -260,9 +235,6 @@ public class Composer {
         return frame.group.slots.get(frame.slot++);
     }
 
-    public final Object H() {
-        return rememberedValue();
-    }
 
     /** Replaces the value just read, or appends one where none was read. */
     public final void updateRememberedValue(Object value) {
@@ -284,9 +256,6 @@ public class Composer {
         }
     }
 
-    public final void d0(Object value) {
-        updateRememberedValue(value);
-    }
 
     /** True when the value differs from the one this position held in the previous pass. */
     public final boolean changed(Object value) {
@@ -326,17 +295,8 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public final boolean g(Object value) {
-        return changed(value);
-    }
 
-    public final boolean d(float value) {
-        return changed((Object) value);
-    }
 
-    public final boolean e(int value) {
-        return changed((Object) value);
-    }
 
     /** True when a different instance than in the previous pass is given. */
     public final boolean changedInstance(Object value) {
@@ -348,18 +308,12 @@ public class Composer {
         return false;
     }
 
-    public final boolean i(Object value) {
-        return changedInstance(value);
-    }
 
     /** The local's value provided by an enclosing group, else its default. */
     public final Object consume(Object local) {
         return top.locals.get((CompositionLocal) local);
     }
 
-    public final Object k(Object local) {
-        return consume(local);
-    }
 
     /** Starts a group inside which each local of the pairs (local, value, ...) gives its value. */
     public final void startProviders(int key, Object... pairs) {
@@ -396,9 +350,6 @@ public class Composer {
         return top.locals;
     }
 
-    public final Composition m() {
-        return top.locals;
-    }
 
     /** Starts the group of a node; createNode or useNode follows. */
     public final void startReusableNode() {
@@ -409,26 +360,17 @@ public class Composer {
         start(NODE_KEY, true);
     }
 
-    public final void W() {
-        start(NODE_KEY, true);
-    }
 
     public final void createNode(Function0<?> factory) {
         top.node = (UiNode) factory.invoke();
         top.group.node = top.node;
     }
 
-    public final void l(Function0<?> factory) {
-        createNode(factory);
-    }
 
     public final void useNode() {
         top.node = top.group.node;
     }
 
-    public final void g0() {
-        useNode();
-    }
 
     /** Sets a property of the current node when its value changed (or the node is new). */
     public final void setNode(Function2<Object, Object, Object> setter, Object value) {

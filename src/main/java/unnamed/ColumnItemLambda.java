@@ -49,51 +49,51 @@ public final class ColumnItemLambda implements f3.f_2 {
         H.o_2 composer2 = (H.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((intValue & 17) == 16 && composer2.x()) {
-            composer2.N();
+        if ((intValue & 17) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         T.m_2 companion = T.m_2.a;
         T.p_2 fillMaxWidth = s.c_2.f(companion);
         H_2 boxMeasurePolicy = s.n_2.d(T.c_2.e, false);
-        int i2 = composer2.P_3;
-        m0_2 composition = composer2.m();
+        int i2 = composer2.compoundKeyHash;
+        m0_2 composition = composer2.currentCompositionLocalMap();
         T.p_2 materialize = T.a_2.c(composer2, fillMaxWidth);
         r0.i_2.b.getClass();
         r0.y_2 nodeFactory = r0.h_2.b;
-        composer2.W();
-        if (composer2.O) {
-            composer2.l(nodeFactory);
+        composer2.startReusableNode();
+        if (composer2.inserting) {
+            composer2.createNode(nodeFactory);
             // Both branches copy the same values; only the node creation differs.
             i = i2;
             composer = composer2;
         } else {
             i = i2;
             composer = composer2;
-            composer.g0();
+            composer.useNode();
         }
         H.b_2.t(composer, r0.h_2.e, boxMeasurePolicy);
         H.b_2.t(composer, r0.h_2.d, composition);
         r0.g_2 nodeKey = r0.h_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.H(), i)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
             C.j_2.t(i, composer, i, nodeKey);
         }
         H.b_2.t(composer, r0.h_2.c, materialize);
         s.b_2 top = s.j_2.a;
         T.f_2 centerAlignment = T.c_2.q;
         s.t_2 columnMeasurePolicy = s.s_2.a(centerAlignment, composer, 0);
-        int i3 = composer.P_3;
-        m0_2 composition2 = composer.m();
+        int i3 = composer.compoundKeyHash;
+        m0_2 composition2 = composer.currentCompositionLocalMap();
         T.p_2 materialize2 = T.a_2.c(composer, companion);
-        composer.W();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         H.b_2.t(composer, r0.h_2.e, columnMeasurePolicy);
         H.b_2.t(composer, r0.h_2.d, composition2);
-        if (composer.O || !Intrinsics.areEqual(composer.H(), i3)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
             C.j_2.t(i3, composer, i3, nodeKey);
         }
         H.b_2.t(composer, r0.h_2.c, materialize2);
@@ -104,30 +104,30 @@ public final class ColumnItemLambda implements f3.f_2 {
         b3.a_2.a(this.subtitleState, this.hintState, this.valueState, this.onValueChange, this.iconState, this.trailingState, action, this.errorState, composer, 14380470);
         T.p_2 e = androidx.compose.foundation.layout.b_2.e(companion, 12, 0.0f, 2);
         s.t_2 columnMeasurePolicy2 = s.s_2.a(centerAlignment, composer, 0);
-        int i4 = composer.P_3;
-        m0_2 composition3 = composer.m();
+        int i4 = composer.compoundKeyHash;
+        m0_2 composition3 = composer.currentCompositionLocalMap();
         T.p_2 materialize3 = T.a_2.c(composer, e);
-        composer.W();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         H.b_2.t(composer, r0.h_2.e, columnMeasurePolicy2);
         H.b_2.t(composer, r0.h_2.d, composition3);
-        if (composer.O || !Intrinsics.areEqual(composer.H(), i4)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
             C.j_2.t(i4, composer, i4, nodeKey);
         }
         H.b_2.t(composer, r0.h_2.c, materialize3);
         d0.e_2.d(this.leadingState, this.labelState, composer, 54);
         d0.e_2.d(this.supportingState, this.visualState, composer, 54);
         // This closes the inner padded column.
-        composer.p(true);
+        composer.endGroup(true);
         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(16));
         // Two closes are needed here, one for the outer column and one for the box, matching the
         // two node openings above.
-        composer.p(true);
-        composer.p(true);
+        composer.endGroup(true);
+        composer.endGroup(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,23 +30,23 @@ public final class HazeBackgroundLambda implements f3.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         H.o_2 composer = (H.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         long j = a0.q_2.f;
         String titleString = d0.e_2.C((i4.D_2) B4.d_2.e.getValue(), composer);
-        composer.S(5004770);
+        composer.startReplaceGroup(5004770);
         R1.n_2 textFieldState = this.textFieldState;
         // The haze style callback is rebuilt whenever the text field state instance changes.
-        boolean changed = composer.g(textFieldState);
-        Object next = composer.H();
+        boolean changed = composer.changed(textFieldState);
+        Object next = composer.rememberedValue();
         if (changed || next == H.k_2.a) {
             next = new app.continuations.SwitchLambda(3, textFieldState);
-            composer.d0(next);
+            composer.updateRememberedValue(next);
         }
         f3.c_2 function1 = (f3.c_2) next;
-        composer.p(false);
+        composer.endGroup(false);
         T.p_2 HazeEffect = dev.chrisbanes.haze.a_2.a(this.hazeState, function1);
         P.e_2 composableLambda = LambdaSingletons.firstLambda;
         // The states are passed in the kind 0 order: enabled, title, callback, text.

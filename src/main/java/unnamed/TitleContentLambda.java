@@ -28,30 +28,30 @@ public final class TitleContentLambda implements f3.e_2 {
                 H.o_2 composer = (H.o_2) obj;
                 // A low-bit pair of 2 means no input changed, so if the composer may skip, the
                 // whole body is skipped.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 String titleString = d0.e_2.C((i4.D_2) B4.d_2.k.getValue(), composer);
-                composer.S(-1746271574);
+                composer.startReplaceGroup(-1746271574);
                 // The callback is created once and cached in the composer slot; it is only rebuilt
                 // when the slot is still empty.
-                Object next = composer.H();
+                Object next = composer.rememberedValue();
                 if (next == H.k_2.a) {
                     Z_2 action = this.expandedState;
                     Z_2 action2 = this.menuState;
                     Z_2 action3 = this.titleState;
                     next = new app.network.ActionHandler(action3, action, action2, 3);
-                    composer.d0(next);
+                    composer.updateRememberedValue(next);
                 }
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) next;
-                composer.p(false);
+                composer.endGroup(false);
                 d1.a_2.b(titleString, 1, false, 0, null, function1, composer, 200112, 16);
                 return kotlin.Unit.INSTANCE;
             default:
                 H.o_2 composer2 = (H.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 Z_2 action4 = this.expandedState;

@@ -20,26 +20,26 @@ public abstract class ImageSpecs {
       Padding = new s.L_2(edgePadding, edgePadding, edgePadding, edgePadding);
    }
 
-   public static TextColors topBarColors(H.o_2 var0) {
-      var0.S(9450429);
-      W0_2 var11 = ThemeLocal.LocalColorScheme;
-      long var1 = ((a0.q_2) ((ThemeColors) var0.k(var11)).surfaceContainerHigh.getValue()).a;
-      long var3 = ((a0.q_2) ((ThemeColors) var0.k(var11)).surfaceBright.getValue()).a;
-      long var5 = ((ThemeColors) var0.k(var11)).getSecondary();
-      long var7 = ((ThemeColors) var0.k(var11)).getSurfaceContainer();
+   public static TextColors topBarColors(H.o_2 composer) {
+      composer.startReplaceGroup(9450429);
+      W0_2 localColorScheme = ThemeLocal.LocalColorScheme;
+      long surfaceContainerHigh = ((a0.q_2) ((ThemeColors) composer.consume(localColorScheme)).surfaceContainerHigh.getValue()).a;
+      long surfaceBright = ((a0.q_2) ((ThemeColors) composer.consume(localColorScheme)).surfaceBright.getValue()).a;
+      long secondary = ((ThemeColors) composer.consume(localColorScheme)).getSecondary();
+      long surfaceContainer = ((ThemeColors) composer.consume(localColorScheme)).getSurfaceContainer();
       // TextColors receives the four colours in this order; reordering them changes which colour
       // fills which role.
-      TextColors colors = new TextColors(var1, var3, var5, var7);
-      var0.p(false);
+      TextColors colors = new TextColors(surfaceContainerHigh, surfaceBright, secondary, surfaceContainer);
+      composer.endGroup(false);
       return colors;
    }
 
-   public static TextColors snackbarColors(H.o_2 var0) {
-      var0.S(-165747113);
-      W0_2 var1 = ThemeLocal.LocalColorScheme;
-      TextColors colors = new TextColors(((ThemeColors) var0.k(var1)).getPrimary(), ((a0.q_2) ((ThemeColors) var0.k(var1)).onSecondaryContainer.getValue()).a,
-            ((a0.q_2) ((ThemeColors) var0.k(var1)).onPrimary.getValue()).a, ((a0.q_2) ((ThemeColors) var0.k(var1)).tertiaryContainer.getValue()).a);
-      var0.p(false);
+   public static TextColors snackbarColors(H.o_2 composer) {
+      composer.startReplaceGroup(-165747113);
+      W0_2 localColorScheme = ThemeLocal.LocalColorScheme;
+      TextColors colors = new TextColors(((ThemeColors) composer.consume(localColorScheme)).getPrimary(), ((a0.q_2) ((ThemeColors) composer.consume(localColorScheme)).onSecondaryContainer.getValue()).a,
+            ((a0.q_2) ((ThemeColors) composer.consume(localColorScheme)).onPrimary.getValue()).a, ((a0.q_2) ((ThemeColors) composer.consume(localColorScheme)).tertiaryContainer.getValue()).a);
+      composer.endGroup(false);
       return colors;
    }
 }

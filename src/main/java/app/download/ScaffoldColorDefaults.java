@@ -7,28 +7,28 @@ import app.theme.ThemeLocal;
 
 /**
  * Colour pairs are read from ThemeLocal.LocalColorScheme through the given composer. Each read is
- * bracketed by S with its own key and p(false).
+ * bracketed by startReplaceGroup with its own key and endGroup(false).
  */
 public abstract class ScaffoldColorDefaults {
    public static final s.L_2 defaultPadding;
 
-   public static ColorPair containerColors(H.o_2 var0) {
-      var0.S(-1460340209);
-      W0_2 var1 = ThemeLocal.LocalColorScheme;
-      long var2 = ((a0.q_2) ((ThemeColors) var0.k(var1)).shadow.getValue()).a;
-      long var4 = ((ThemeColors) var0.k(var1)).getSurfaceContainer();
-      ColorPair colors = new ColorPair(var2, var4);
-      var0.p(false);
+   public static ColorPair containerColors(H.o_2 composer) {
+      composer.startReplaceGroup(-1460340209);
+      W0_2 localColorScheme = ThemeLocal.LocalColorScheme;
+      long shadow = ((a0.q_2) ((ThemeColors) composer.consume(localColorScheme)).shadow.getValue()).a;
+      long surfaceContainer = ((ThemeColors) composer.consume(localColorScheme)).getSurfaceContainer();
+      ColorPair colors = new ColorPair(shadow, surfaceContainer);
+      composer.endGroup(false);
       return colors;
    }
 
-   public static ColorPair contentColors(H.o_2 var0) {
-      var0.S(-1739626979);
-      W0_2 var1 = ThemeLocal.LocalColorScheme;
-      long var2 = ((ThemeColors) var0.k(var1)).getTertiary();
-      long var4 = ((ThemeColors) var0.k(var1)).getSurfaceContainer();
-      ColorPair colors = new ColorPair(var2, var4);
-      var0.p(false);
+   public static ColorPair contentColors(H.o_2 composer) {
+      composer.startReplaceGroup(-1739626979);
+      W0_2 localColorScheme = ThemeLocal.LocalColorScheme;
+      long tertiary = ((ThemeColors) composer.consume(localColorScheme)).getTertiary();
+      long surfaceContainer = ((ThemeColors) composer.consume(localColorScheme)).getSurfaceContainer();
+      ColorPair colors = new ColorPair(tertiary, surfaceContainer);
+      composer.endGroup(false);
       return colors;
    }
 

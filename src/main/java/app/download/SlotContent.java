@@ -22,10 +22,10 @@ public final class SlotContent implements f3.e_2 {
          case 0:
             {
                H.o_2 composer = (H.o_2) o;
-               // When the low two bits of o1 equal 2 and composer.x() is true, content is skipped
-               // and composer.N() runs instead.
-               if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                  composer.N();
+               // When the low two bits of o1 equal 2 and composer.getSkipping() is true, content is skipped
+               // and composer.skipToGroupEnd() runs instead.
+               if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   Integer changed = 0;
                   this.content.k(composer, changed);
@@ -35,8 +35,8 @@ public final class SlotContent implements f3.e_2 {
          case 1:
             {
                H.o_2 composer = (H.o_2) o;
-               if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                  composer.N();
+               if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   Integer changed = 0;
                   this.content.k(composer, changed);
@@ -46,8 +46,8 @@ public final class SlotContent implements f3.e_2 {
          case 2:
             {
                H.o_2 composer = (H.o_2) o;
-               if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                  composer.N();
+               if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   Integer changed = 0;
                   this.content.k(composer, changed);
@@ -57,33 +57,33 @@ public final class SlotContent implements f3.e_2 {
          case 3:
             {
                H.o_2 composer = (H.o_2) o;
-               if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                  composer.N();
+               if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   // Lays the content out in a row.
                   s.b_2 horizontalArrangement = s.j_2.b;
                   T.g_2 verticalAlignment = T.c_2.o;
                   T.m_2 modifier = T.m_2.a;
                   s.Q_2 measurePolicy = s.P_2.a(horizontalArrangement, verticalAlignment, composer, 54);
-                  int compositeKeyHash = composer.P_3;
-                  H.m0_2 localMap = composer.m();
+                  int compositeKeyHash = composer.compoundKeyHash;
+                  H.m0_2 localMap = composer.currentCompositionLocalMap();
                   T.p_2 materializedModifier = T.a_2.c(composer, modifier);
                   r0.i_2.b.getClass();
                   r0.y_2 nodeConstructor = r0.h_2.b;
-                  composer.W();
-                  // When composer.O is set, a new node is made with nodeConstructor; otherwise g0
-                  // is called.
-                  if (composer.O) {
-                     composer.l(nodeConstructor);
+                  composer.startReusableNode();
+                  // When composer.inserting is set, a new node is made with nodeConstructor; otherwise the
+                  // existing node is used.
+                  if (composer.inserting) {
+                     composer.createNode(nodeConstructor);
                   } else {
-                     composer.g0();
+                     composer.useNode();
                   }
                   H.b_2.t(composer, r0.h_2.e, measurePolicy);
                   H.b_2.t(composer, r0.h_2.d, localMap);
                   r0.g_2 setCompositeKeyHash = r0.h_2.f;
-                  // The key hash is written only when composer.O is set or the stored H() value
+                  // The key hash is written only when composer.inserting is set or the stored value
                   // differs from compositeKeyHash.
-                  if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                      C.j_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   H.b_2.t(composer, r0.h_2.c, materializedModifier);
@@ -92,15 +92,15 @@ public final class SlotContent implements f3.e_2 {
                   // Here content must accept a row scope as its first argument, so it is invoked
                   // through j, not k.
                   this.content.j(rowScope, composer, changed);
-                  composer.p(true);
+                  composer.endGroup(true);
                }
                return kotlin.Unit.INSTANCE;
             }
          default:
             {
                H.o_2 composer = (H.o_2) o;
-               if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                  composer.N();
+               if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   Integer changed = 0;
                   this.content.k(composer, changed);

@@ -77,23 +77,23 @@ public final class AnimatedChangelogLabel implements Function4<Object, Object, O
         Fill fill = Fill.INSTANCE;
         VerticalArrangement arrangement = Arrangements.start;
         ColumnMeasurePolicy boxRemember = Columns.measurePolicy(CenterAlignment.columnAlignment, composer, 0);
-        int compositeKeyHash = composer.P_3;
-        Composition density = composer.m();
+        int compositeKeyHash = composer.compoundKeyHash;
+        Composition density = composer.currentCompositionLocalMap();
         LayoutPolicy modifier = Layouts.materialize(composer, fill);
         CompositionLocals.companion.getClass();
         NodeFactory constructor = NodeKeys.constructor;
-        composer.W();
-        if (composer.O) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         NodeKey setRemember = NodeKeys.setMeasurePolicy;
         FlagMapper.set(composer, setRemember, boxRemember);
         NodeKey setDensity = NodeKeys.setLocals;
         FlagMapper.set(composer, setDensity, density);
         NodeKey setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
-        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             StringHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeKey setModifier = NodeKeys.setModifier;
@@ -101,18 +101,18 @@ public final class AnimatedChangelogLabel implements Function4<Object, Object, O
         LayoutPolicy paddedModifier = PaddingKt.f(fill, 0.0F, 0.0F, 0.0F, 8, 7);
         VerticalAlignment verticalCenter = CenterAlignment.rowAlignment;
         RowMeasurePolicy rowPolicy = Remember.rowMeasurePolicy(Arrangements.start, verticalCenter, composer, 48);
-        int compositeKeyHash1 = composer.P_3;
-        Composition density1 = composer.m();
+        int compositeKeyHash1 = composer.compoundKeyHash;
+        Composition density1 = composer.currentCompositionLocalMap();
         LayoutPolicy rowModifier = Layouts.materialize(composer, paddedModifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         FlagMapper.set(composer, setRemember, rowPolicy);
         FlagMapper.set(composer, setDensity, density1);
-        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash1)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
             StringHelper.updateKeyHash(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
         }
         FlagMapper.set(composer, setModifier, rowModifier);
@@ -121,33 +121,33 @@ public final class AnimatedChangelogLabel implements Function4<Object, Object, O
         // A non-empty title shows the 24-wide icon before the subtitle. Otherwise the subtitle
         // appears alone, and only when the state is shown as well.
         if (titleLength > 0) {
-            composer.S(-506061921);
+            composer.startReplaceGroup(-506061921);
             LayoutPolicy iconModifier = SizeKt.f(fill, 24);
             Images.image(icon, null, iconModifier, null, null, 0.0F, null, composer, 432, 120);
             Widgets.styledText(subtitleValue, PaddingKt.e(fill, 6, 0.0F, 2), 0L, Fonts.standardSize, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3120, 0, 131060);
-            composer.p(false);
+            composer.endGroup(false);
         } else {
-            composer.S(-505631114);
+            composer.startReplaceGroup(-505631114);
             // An empty state and a single space count as blank; either hides this text.
             if (state.length() > 0 && !state.equals(" ")) {
                 Widgets.styledText(subtitleValue, null, 0L, Fonts.standardSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             }
-            composer.p(false);
+            composer.endGroup(false);
         }
-        composer.p(true);
-        composer.S(-885901481);
+        composer.endGroup(true);
+        composer.startReplaceGroup(-885901481);
         // A blank state hides both the state text and the spacer below it.
         if (state.length() > 0 && !state.equals(" ")) {
             // intValue >> 3 moves the state argument's slot down to the first slot position, e.g.
             // 0x10 >> 3 = 2.
-            Widgets.styledText(state, null, ((ThemeColors) composer.k(ThemeLocal.LocalColorScheme)).textColor(), TextUnits.sp(14.5), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Widgets.styledText(state, null, ((ThemeColors) composer.consume(ThemeLocal.LocalColorScheme)).textColor(), TextUnits.sp(14.5), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     intValue >> 3 & 0xe | 0xc00, 0, 131058);
             // The gap under the state text is sized by spacing, which holds the header's iconSize.
             Spacer.emit(composer, SizeKt.b(this.spacing));
         }
-        composer.p(false);
-        composer.p(true);
+        composer.endGroup(false);
+        composer.endGroup(true);
         return Unit.INSTANCE;
     }
 }

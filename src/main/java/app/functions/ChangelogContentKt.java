@@ -134,43 +134,43 @@ public abstract class ChangelogContentKt {
     public static final void ChangelogSearchList(Action query, ArrayList list, MessageSink onSelect, String label, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(list, "items");
         Intrinsics.checkNotNullParameter(label, "label");
-        composer.U(1057500923);
+        composer.startRestartGroup(1057500923);
         int flags;
         // Each parameter owns a bit slot in flags: query 2/4, list 16/32, onSelect 128/256, label
         // 1024/2048. A slot is only computed here when the caller left both of its bits clear.
         if ((changed & 6) == 0) {
-            flags = (composer.g(query) ? 4 : 2) | changed;
+            flags = (composer.changed(query) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.i(list) ? 32 : 16;
+            flags |= composer.changedInstance(list) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.i(onSelect) ? 256 : 128;
+            flags |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composer.g(label) ? 2048 : 1024;
+            flags |= composer.changed(label) ? 2048 : 1024;
         }
         // 0x493 is 1171 and 1170 is 1024 + 128 + 16 + 2, so the body is skipped only when every
-        // parameter slot holds its lower value and bit 0 is clear, and composer.x() also agrees.
-        if ((flags & 0x493) == 1170 && composer.x()) {
-            composer.N();
+        // parameter slot holds its lower value and bit 0 is clear, and composer.getSkipping() also agrees.
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Filtering runs over a copy, so later changes to the caller's list do not affect this
             // pass.
             ArrayList list1 = new ArrayList<>(list);
-            composer.S(1849434622);
-            Object queryState = composer.H();
+            composer.startReplaceGroup(1849434622);
+            Object queryState = composer.rememberedValue();
             EmptyComposerSlot empty = ComposerSentinel.empty;
             // The boolean holder starts false and is created once per slot; later compositions
             // reuse it.
             if (queryState == empty) {
                 queryState = FlagMapper.stateOf(Boolean.FALSE);
-                composer.d0(queryState);
+                composer.updateRememberedValue(queryState);
             }
             Action queryHolder = (Action) queryState;
-            composer.p(false);
+            composer.endGroup(false);
             ArrayList filtered = new ArrayList<>();
             // Keep items that start with the query, contain it, or contain it once spaces are removed
             for (Object item : list1) {
@@ -187,94 +187,94 @@ public abstract class ChangelogContentKt {
             }
             // Matches are ordered by OrderedComparator against the same query used for filtering.
             List sorted = Collections.sortedWith(filtered, new OrderedComparator(0, query));
-            ColorsHolder colorsHolder = (ColorsHolder) composer.k(LocalsHolder.colorsLocal);
-            CallbackHolder callbackHolder = (CallbackHolder) composer.k(LocalsHolder.callbackLocal);
+            ColorsHolder colorsHolder = (ColorsHolder) composer.consume(LocalsHolder.colorsLocal);
+            CallbackHolder callbackHolder = (CallbackHolder) composer.consume(LocalsHolder.callbackLocal);
             Fill fill = Fill.INSTANCE;
             float padding = 12;
             LayoutPolicy modifier = PaddingKt.f(PaddingKt.e(fill, padding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, padding, 7).then(SizeKt.a);
             ButtonVariant boxMeasure = BoxAlignmentHelper.measurePolicy(CenterAlignment.boxAlignment, false);
-            int compositeKeyHash = composer.P_3;
-            Composition density = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            Composition density = composer.currentCompositionLocalMap();
             LayoutPolicy modifier1 = Layouts.materialize(composer, modifier);
             CompositionLocals.companion.getClass();
             NodeFactory constructor = NodeKeys.constructor;
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             FlagMapper.set(composer, NodeKeys.setMeasurePolicy, boxMeasure);
             FlagMapper.set(composer, NodeKeys.setLocals, density);
             NodeKey setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
-            // The key hash is rewritten on the composer.O path or whenever the stored value
+            // The key hash is rewritten on the composer.inserting path or whenever the stored value
             // differs from compositeKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             FlagMapper.set(composer, NodeKeys.setModifier, modifier1);
             long textSize = TextSizes.pack(16, 20);
             String value = (String) query.getValue();
-            long textColor = ((ThemeColors) composer.k(ThemeLocal.LocalColorScheme)).fieldTextColor();
+            long textColor = ((ThemeColors) composer.consume(ThemeLocal.LocalColorScheme)).fieldTextColor();
             FontSpec fontSpec = new FontSpec(7, 119);
-            composer.S(-1633490746);
-            boolean changedCallback = composer.i(callbackHolder);
-            Object onChange = composer.H();
+            composer.startReplaceGroup(-1633490746);
+            boolean changedCallback = composer.changedInstance(callbackHolder);
+            Object onChange = composer.rememberedValue();
             // The change callback is rebuilt when callbackHolder changes, so it never holds a
             // stale holder.
             if (changedCallback || onChange == empty) {
                 onChange = new ActionCallback(1, callbackHolder, queryHolder);
-                composer.d0(onChange);
+                composer.updateRememberedValue(onChange);
             }
             Function1 onValueChange = (Function1) onChange;
-            composer.p(false);
+            composer.endGroup(false);
             InputOptions options = new InputOptions(onValueChange, null, null, 62);
-            composer.S(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // (flags & 0xe) == 4 means the query slot holds 4, which forces a new search handler
             // even if sorted is unchanged.
-            boolean changedSorted = (flags & 0xe) == 4 | composer.i(sorted);
-            Object onSearch = composer.H();
+            boolean changedSorted = (flags & 0xe) == 4 | composer.changedInstance(sorted);
+            Object onSearch = composer.rememberedValue();
             if (changedSorted || onSearch == empty) {
                 onSearch = new ActionHandler(queryHolder, query, sorted, 1);
-                composer.d0(onSearch);
+                composer.updateRememberedValue(onSearch);
             }
             Function1 onSearchAction = (Function1) onSearch;
-            composer.p(false);
+            composer.endGroup(false);
             LayoutPolicy focusModifier = androidx.compose.ui.focus.a_2.b(fill, onSearchAction);
-            composer.S(-1746271574);
-            boolean changedSelect = composer.i(onSelect) | composer.i(sorted);
-            Object onSelected = composer.H();
+            composer.startReplaceGroup(-1746271574);
+            boolean changedSelect = composer.changedInstance(onSelect) | composer.changedInstance(sorted);
+            Object onSelected = composer.rememberedValue();
             // The selection handler is rebuilt when either onSelect or the sorted list changes.
             if (changedSelect || onSelected == empty) {
                 onSelected = new ActionHandler(onSelect, queryHolder, sorted, 2);
-                composer.d0(onSelected);
+                composer.updateRememberedValue(onSelected);
             }
             Function1 onSelectAction = (Function1) onSelected;
-            composer.p(false);
+            composer.endGroup(false);
             Widgets.inputField(value, (Function1) onSelectAction, focusModifier, textSize, textColor, 0.0F, label, 0L, false, null, fontSpec, options, null, true, 0, 0, null, null, composer,
                     flags << 9 & 0x380000 | 0xc00, 1573248, 4116384);
             PopupPositionProvider alignment = ChangelogContentKt.placeholderLambda;
             AlignmentSpec topLeft = AlignmentSpec.TopLeft;
             float offset = 300;
-            composer.S(5004770);
-            Object factory = composer.H();
+            composer.startReplaceGroup(5004770);
+            Object factory = composer.rememberedValue();
             // The overlay's content factory depends only on queryHolder, so it is built once.
             if (factory == empty) {
                 factory = new StateAction(queryHolder, 0);
-                composer.d0(factory);
+                composer.updateRememberedValue(factory);
             }
             Factory contentFactory = (Factory) factory;
-            composer.p(false);
+            composer.endGroup(false);
             // The dropdown content captures sorted, so each recomposition shows the current
             // matches.
             OverlayHost.Overlay(queryHolder, null, alignment, topLeft, false, 0.0F, contentFactory, new DpValue(offset), 0.0F,
                     ComposableLambdaFactory.create(769522843, new ItemListContent(sorted, queryHolder, colorsHolder, onSelect, 1), composer), composer, 819489798, 290);
-            composer.p(true);
+            composer.endGroup(true);
         }
         // Registers a block holding the same arguments, so this function can be re-run later with
         // them.
-        ScopeUpdate scope = composer.r();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentRenderer(query, list, onSelect, label, changed);
         }
@@ -288,19 +288,19 @@ public abstract class ChangelogContentKt {
         Intrinsics.checkNotNullParameter(changelog, "changelog");
         Intrinsics.checkNotNullParameter(iconName, "iconName");
         Intrinsics.checkNotNullParameter(iconLink, "iconLink");
-        composer.U(441220661);
+        composer.startRestartGroup(441220661);
         // Unlike ChangelogSearchList, every slot is computed regardless of the caller's bits.
-        int flags = changed | (composer.g(changelog) ? 4 : 2) | (composer.g(iconName) ? 32 : 16) | (composer.g(iconLink) ? 256 : 128)
-                | (composer.d(iconSize) ? 2048 : 1024);
-        if ((flags & 0x493) == 1170 && composer.x()) {
-            composer.N();
+        int flags = changed | (composer.changed(changelog) ? 4 : 2) | (composer.changed(iconName) ? 32 : 16) | (composer.changed(iconLink) ? 256 : 128)
+                | (composer.changed(iconSize) ? 2048 : 1024);
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int shifted = flags >> 6;
-            composer.T(2108432172);
-            IconCache iconCache = (IconCache) composer.k((ProvidedLocal) ImageLocals.holder.loaderLocal);
+            composer.startReplaceableGroup(2108432172);
+            IconCache iconCache = (IconCache) composer.consume((ProvidedLocal) ImageLocals.holder.loaderLocal);
             if (iconCache == null) {
                 // Fall back to the lazily created shared instance
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 iconCache = ItemSets.instance;
                 if (iconCache == null) {
@@ -315,28 +315,28 @@ public abstract class ChangelogContentKt {
                     }
                 }
             }
-            composer.T(497022528);
+            composer.startReplaceableGroup(497022528);
             // flags >> 6 moves iconLink's slot from 128/256 down to 2/4 (256 >> 6 = 4). A slot of
             // 4 always rebuilds the request. A slot whose bits are both clear gives (0 ^ 6) = 6 >
-            // 4 and defers to composer.g(iconLink). A slot of 2 gives (2 ^ 6) = 4 and reuses the
+            // 4 and defers to composer.changed(iconLink). A slot of 2 gives (2 ^ 6) = 4 and reuses the
             // stored request.
-            int needsRequest = (shifted & 0xe ^ 6) > 4 && composer.g(iconLink) || (shifted & 6) == 4 ? 1 : 0;
-            Object requestState = composer.H();
+            int needsRequest = (shifted & 0xe ^ 6) > 4 && composer.changed(iconLink) || (shifted & 6) == 4 ? 1 : 0;
+            Object requestState = composer.rememberedValue();
             if (needsRequest != 0 || requestState == ComposerSentinel.empty) {
                 // The request is built from iconLink alone, so a changed link yields a new
                 // request.
                 requestState = Failures.build(new UrlFetcherArgs(0, iconLink));
-                composer.d0(requestState);
+                composer.updateRememberedValue(requestState);
             }
             ImageRequest request = (ImageRequest) requestState;
-            composer.p(false);
+            composer.endGroup(false);
             Intrinsics.checkNotNullParameter(request, "request");
-            composer.T(1014281276);
-            composer.T(473849493);
+            composer.startReplaceableGroup(1014281276);
+            composer.startReplaceableGroup(473849493);
             ImageRequests requests = ImageRequests.initial;
-            composer.T(-903519539);
-            boolean changedRequest = composer.g(request) | composer.g(iconCache);
-            Object loaderState = composer.H();
+            composer.startReplaceableGroup(-903519539);
+            boolean changedRequest = composer.changed(request) | composer.changed(iconCache);
+            Object loaderState = composer.rememberedValue();
             Dispatchers dispatcher = Dispatchers.e;
             EmptyComposerSlot empty = ComposerSentinel.empty;
             // The loading flow is rebuilt whenever the request or the cache changes, and is
@@ -365,64 +365,64 @@ public abstract class ChangelogContentKt {
                         loaderState = new ChannelFlowOperator(flowHolder, job, -3, overflow);
                     }
                 }
-                composer.d0(loaderState);
+                composer.updateRememberedValue(loaderState);
             }
             Flow flow = (Flow) loaderState;
-            composer.p(false);
-            boolean changedFlow = composer.i(dispatcher) | composer.i(flow);
-            Object collectorState = composer.H();
+            composer.endGroup(false);
+            boolean changedFlow = composer.changedInstance(dispatcher) | composer.changedInstance(flow);
+            Object collectorState = composer.rememberedValue();
             if (changedFlow || collectorState == empty) {
                 collectorState = new BinaryFunctionHolder(dispatcher, flow, null);
-                composer.d0(collectorState);
+                composer.updateRememberedValue(collectorState);
             }
             Function2 collector = (Function2) collectorState;
-            Object resultState = composer.H();
+            Object resultState = composer.rememberedValue();
             // The result holder starts at ImageRequests.initial and survives recomposition; the
             // effect launched below writes into it.
             if (resultState == empty) {
                 resultState = FlagMapper.stateOf(requests);
-                composer.d0(resultState);
+                composer.updateRememberedValue(resultState);
             }
             Action result = (Action) resultState;
-            boolean changedResult = composer.i(collector);
-            Object effectState = composer.H();
+            boolean changedResult = composer.changedInstance(collector);
+            Object effectState = composer.rememberedValue();
             if (changedResult || effectState == empty) {
                 effectState = new ImageRequestEffect(collector, result, null);
-                composer.d0(effectState);
+                composer.updateRememberedValue(effectState);
             }
             FlagMapper.launchedEffect(flow, dispatcher, (Function2) effectState, composer);
-            composer.p(false);
+            composer.endGroup(false);
             // Icon results become painters. Progress and none both show IconDefaults.placeholder,
             // and any other type throws NoWhenBranchMatchedException.
             ChangelogAction value = (ChangelogAction) result.getValue();
             Intrinsics.checkNotNullParameter(value, "action");
-            composer.T(-1671143663);
+            composer.startReplaceableGroup(-1671143663);
             Painter painter;
             if (value instanceof IconAction) {
-                composer.T(182080665);
+                composer.startReplaceableGroup(182080665);
                 IconAction iconAction = (IconAction) value;
-                composer.T(-1326571510);
+                composer.startReplaceableGroup(-1326571510);
                 if (iconAction instanceof UrlIconAction) {
-                    composer.T(694684149);
+                    composer.startReplaceableGroup(694684149);
                     UrlIconAction urlAction = (UrlIconAction) iconAction;
-                    composer.T(-1085969491);
-                    boolean changedUrl = composer.g(urlAction);
-                    Object urlPainter = composer.H();
+                    composer.startReplaceableGroup(-1085969491);
+                    boolean changedUrl = composer.changed(urlAction);
+                    Object urlPainter = composer.rememberedValue();
                     // The painter comes straight from the URL action and is only replaced when
                     // that action changes.
                     if (changedUrl || urlPainter == empty) {
                         urlPainter = urlAction.painter;
-                        composer.d0(urlPainter);
+                        composer.updateRememberedValue(urlPainter);
                     }
                     painter = (Painter) urlPainter;
-                    composer.p(false);
-                    composer.p(false);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
                 } else if (iconAction instanceof BitmapIconAction) {
-                    composer.T(694775630);
+                    composer.startReplaceableGroup(694775630);
                     BitmapIconAction bitmapAction = (BitmapIconAction) iconAction;
-                    composer.T(-1085966540);
-                    boolean changedBitmap = composer.g(bitmapAction) | composer.e(1);
-                    Object bitmapPainter = composer.H();
+                    composer.startReplaceableGroup(-1085966540);
+                    boolean changedBitmap = composer.changed(bitmapAction) | composer.changed(1);
+                    Object bitmapPainter = composer.rememberedValue();
                     if (changedBitmap || bitmapPainter == empty) {
                         Bitmap bitmap = bitmapAction.bitmap;
                         Intrinsics.checkNotNullParameter(bitmap, "$this$toPainter");
@@ -431,23 +431,23 @@ public abstract class ChangelogContentKt {
                         long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
                         BitmapPainter bitmapPainterObj = new BitmapPainter(source, size);
                         bitmapPainterObj.l = 1;
-                        composer.d0(bitmapPainterObj);
+                        composer.updateRememberedValue(bitmapPainterObj);
                         bitmapPainter = bitmapPainterObj;
                     }
                     painter = (Painter) bitmapPainter;
-                    composer.p(false);
-                    composer.p(false);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
                 } else {
                     if (!(iconAction instanceof DrawableIconAction)) {
-                        composer.T(-1085970867);
-                        composer.p(false);
+                        composer.startReplaceableGroup(-1085970867);
+                        composer.endGroup(false);
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer.T(694902699);
+                    composer.startReplaceableGroup(694902699);
                     DrawableIconAction drawableAction = (DrawableIconAction) iconAction;
-                    composer.T(-1085962441);
-                    boolean changedDrawable = composer.g(drawableAction);
-                    Object drawablePainter = composer.H();
+                    composer.startReplaceableGroup(-1085962441);
+                    boolean changedDrawable = composer.changed(drawableAction);
+                    Object drawablePainter = composer.rememberedValue();
                     if (changedDrawable || drawablePainter == empty) {
                         Object unused = DrawableIconSource.shared;
                         DrawableHolder holder = drawableAction.source;
@@ -464,57 +464,57 @@ public abstract class ChangelogContentKt {
                             Intrinsics.checkNotNullExpressionValue(mutated, "mutate(...)");
                             drawablePainter = new DrawableIconPainter(mutated);
                         }
-                        composer.d0(drawablePainter);
+                        composer.updateRememberedValue(drawablePainter);
                     }
                     painter = (Painter) drawablePainter;
-                    composer.p(false);
-                    composer.p(false);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
                 }
-                composer.T(-1085959056);
-                composer.p(false);
-                composer.p(false);
-                composer.p(false);
+                composer.startReplaceableGroup(-1085959056);
+                composer.endGroup(false);
+                composer.endGroup(false);
+                composer.endGroup(false);
             } else if (value instanceof ProgressAction) {
-                composer.T(1349617455);
+                composer.startReplaceableGroup(1349617455);
                 painter = IconDefaults.placeholder;
-                composer.p(false);
+                composer.endGroup(false);
             } else {
                 if (!(value instanceof NoneAction)) {
-                    composer.T(182079273);
-                    composer.p(false);
+                    composer.startReplaceableGroup(182079273);
+                    composer.endGroup(false);
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.T(1349695637);
+                composer.startReplaceableGroup(1349695637);
                 painter = IconDefaults.placeholder;
-                composer.p(false);
+                composer.endGroup(false);
             }
-            composer.p(false);
-            composer.p(false);
-            composer.p(false);
-            composer.S(1849434622);
-            Object titleState = composer.H();
+            composer.endGroup(false);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            composer.startReplaceGroup(1849434622);
+            Object titleState = composer.rememberedValue();
             if (titleState == empty) {
                 titleState = FlagMapper.stateOf("");
-                composer.d0(titleState);
+                composer.updateRememberedValue(titleState);
             }
             Action titleHolder = (Action) titleState;
-            composer.p(false);
+            composer.endGroup(false);
             // The holder starts empty and is set on every pass, so a new changelog string changes
             // the value that AnimatedContent animates between.
             titleHolder.setValue(changelog);
             Object titleValue = titleHolder.getValue();
-            composer.S(1849434622);
-            Object onSwitch = composer.H();
+            composer.startReplaceGroup(1849434622);
+            Object onSwitch = composer.rememberedValue();
             if (onSwitch == empty) {
                 onSwitch = new ConfigInitializer(1);
-                composer.d0(onSwitch);
+                composer.updateRememberedValue(onSwitch);
             }
             Function1 onSwitchAction = (Function1) onSwitch;
-            composer.p(false);
+            composer.endGroup(false);
             AnimatedContentKt.a(titleValue, null, onSwitchAction, null, null, null,
                     ComposableLambdaFactory.create(-1000939829, new AnimatedChangelogLabel(iconSize, iconLink, painter, iconName), composer), composer, 1573248);
         }
-        ScopeUpdate scope = composer.r();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChangelogHeaderLambda(changelog, iconName, iconLink, iconSize, changed);
         }
