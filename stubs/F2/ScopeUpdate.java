@@ -3,6 +3,7 @@ package F2;
 import app.animation.PopupController;
 import runtime.Effects;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /** Stand-in for the restart block of the popup host (kind 9): composes PopupController.renderContent again. */
 public final class ScopeUpdate implements Function2<Object, Object, Object> {
@@ -18,7 +19,7 @@ public final class ScopeUpdate implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        owner.renderContent(Effects.updateChangedFlags(changed | 1), (H.Composer) composer);
+        owner.renderContent(Effects.updateChangedFlags(changed | 1), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

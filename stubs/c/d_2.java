@@ -1,8 +1,10 @@
 package c;
 
+import runtime.Composer;
+
 /** Stand-in: another name of the app's login card (widgets.Lists.stateRow). */
 public final class d_2 {
-    public static void d(H.Z_2 account, H.o_2 composer, int changed) {
+    public static void d(H.Z_2 account, Composer composer, int changed) {
         widgets.Lists.stateRow((runtime.Action) account, composer, changed);
     }
 }

@@ -103,7 +103,7 @@ public final class SheetComposables {
                 return kotlin.Unit.INSTANCE;
             };
             PopupState.controller.showAnimatedContent(new j2.ColorLambda(11), false,
-                    P.e_2.remember(-1908190575, list, composer), (H.Composer) composer, 0);
+                    P.e_2.remember(-1908190575, list, composer), composer, 0);
         }
         composer.endGroup(false);
         composer.endRestartGroup().block = new SheetContentRenderer(title, items, selectedIndex, modifier, titleColor,

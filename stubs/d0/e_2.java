@@ -1,9 +1,11 @@
 package d0;
 
+import runtime.Composer;
+
 /** Stand-in for the UI library's and Compose resources' helpers under letter names. */
 public class e_2 {
     /** Compose resources' stringResource (app.localization.StringLoader.stringResource). */
-    public static String C(i4.D_2 resource, H.o_2 composer) {
+    public static String C(i4.D_2 resource, Composer composer) {
         return app.localization.StringLoader.stringResource(resource, composer);
     }
 
@@ -31,11 +33,11 @@ public class e_2 {
     }
 
     /** A composable of AnimatedVisibility content (ComposeModifierLambda's default kind); what it draws is not shown by the code. */
-    public static void f(Object first, Object second, H.o_2 composer, int changed) {
+    public static void f(Object first, Object second, Composer composer, int changed) {
     }
 
     /** The app's two-state composable (content.ContentHelper.showActionPair). */
-    public static void d(H.Z_2 first, H.Z_2 second, H.o_2 composer, int changed) {
+    public static void d(H.Z_2 first, H.Z_2 second, Composer composer, int changed) {
         content.ContentHelper.showActionPair((runtime.Action) first, (runtime.Action) second, composer, changed);
     }
 }

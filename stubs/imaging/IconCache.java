@@ -90,7 +90,7 @@ public final class IconCache {
     /** The fetched bytes of the data: from the disk cache under the key, else from the network and then kept there. */
     private SourceFetchResult fetch(Object data, String key) throws InterruptedException {
         FetchChain chain = new FetchChain(new FetchRequest(data), new options.Options(), (value, options) -> key,
-                (request, continuation) -> network(((FetchRequest) request).getData()));
+                (request, continuation) -> network((request).getData()));
         return (SourceFetchResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> diskCacheFetcher.fetch(chain, (Continuation<? super FetchResult>) continuation));
     }

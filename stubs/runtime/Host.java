@@ -19,7 +19,7 @@ public final class Host {
     private static volatile boolean dirty;
 
     public final UiNode root = new UiNode();
-    private final Composer composer = new H.o_2(root);
+    private final Composer composer = new Composer(root);
     private final Handler main = new Handler(Looper.getMainLooper());
     private Function2<Object, Object, Object> content;
     private boolean posted;

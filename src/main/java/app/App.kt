@@ -84,7 +84,7 @@ fun Screen(composer: Composer) {
         form[2], form[3], form[4], history, regionIndex, androidIndex, SuspendTasks.info, SuspendTasks.icons,
         SuspendTasks.latestInfo, SuspendTasks.latestIcons), composer)
     TextFieldComposables.OutlinedTextField(ui.Fill.INSTANCE, topBar, null, null, 0, null, null, 0L, null, content,
-        composer as H.Composer, 0)
+        composer, 0)
     composer.endRestartGroup()
 }
 

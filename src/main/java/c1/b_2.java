@@ -2,6 +2,7 @@ package c1;
 
 import app.resources.LocalsHolder;
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 /**
  * The login dialog (d), beside a helper of Compose resources under the same letter name (q parses a
@@ -12,7 +13,7 @@ public class b_2 {
      * The login card's button: with no account it opens the login dialog (account, password,
      * global, save password); with one it opens the logout confirmation.
      */
-    public static void d(H.Z_2 account, H.o_2 composer, int changed) {
+    public static void d(H.Z_2 account, Composer composer, int changed) {
         composer.startRestartGroup(-1203748361);
         runtime.MutableState open = remember(composer, Boolean.FALSE);
         runtime.MutableState name = remember(composer, "");

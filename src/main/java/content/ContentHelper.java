@@ -63,7 +63,7 @@ public final class ContentHelper {
         copyable(link, composer);
         app.download.Widgets.textButton(text(LocalsHolder.download, composer), new DownloadTask(link, fileName,
                 text(LocalsHolder.downloadStart, composer), haptics, 2), ui.Fill.INSTANCE, true,
-                app.download.ImageSpecs.snackbarColors((H.o_2) composer), 0f, 0f, 0f, null, composer, 0);
+                app.download.ImageSpecs.snackbarColors(composer), 0f, 0f, 0f, null, composer, 0);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchCall(0, 1, link, fileName);

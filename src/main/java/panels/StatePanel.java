@@ -62,7 +62,7 @@ public final class StatePanel {
             return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> SuspendTasks.run(query, SuspendTasks.info,
                             SuspendTasks.icons, SuspendTasks.latestInfo, SuspendTasks.latestIcons, history, continuation));
-        }), ui.Fill.INSTANCE, true, app.download.ImageSpecs.snackbarColors((H.o_2) composer), 0f, 0f, 0f, null, composer, 0);
+        }), ui.Fill.INSTANCE, true, app.download.ImageSpecs.snackbarColors(composer), 0f, 0f, 0f, null, composer, 0);
         composer.endRestartGroup();
     }
 

@@ -5,6 +5,7 @@ import H.m0_2;
 
 import p0.H_2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Renders the form: a full-width box holding a column with a header, the main field group, then an
@@ -43,10 +44,10 @@ public final class ColumnItemLambda implements f3.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        H.o_2 composer;
+        Composer composer;
         int i;
         u.c_2 lazyItemScope = (u.c_2) obj;
-        H.o_2 composer2 = (H.o_2) obj2;
+        Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16 && composer2.getSkipping()) {

@@ -3,6 +3,7 @@ package unnamed;
 import H.Z_2;
 
 import app.download.s0_2;
+import runtime.Composer;
 
 /**
  * Builds the haze-backed top bar. The search text field state keys the cached haze callback, and
@@ -29,7 +30,7 @@ public final class HazeBackgroundLambda implements f3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        H.o_2 composer = (H.o_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;

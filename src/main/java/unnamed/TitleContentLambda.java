@@ -3,6 +3,7 @@ package unnamed;
 import H.Z_2;
 
 import app.download.OverlayHost;
+import runtime.Composer;
 
 /**
  * Kind 0 draws the title row; any other kind wraps a fresh kind 0 instance in a composable lambda
@@ -25,7 +26,7 @@ public final class TitleContentLambda implements f3.e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                H.o_2 composer = (H.o_2) obj;
+                Composer composer = (Composer) obj;
                 // A low-bit pair of 2 means no input changed, so if the composer may skip, the
                 // whole body is skipped.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -49,7 +50,7 @@ public final class TitleContentLambda implements f3.e_2 {
                 d1.a_2.b(titleString, 1, false, 0, null, function1, composer, 200112, 16);
                 return kotlin.Unit.INSTANCE;
             default:
-                H.o_2 composer2 = (H.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;

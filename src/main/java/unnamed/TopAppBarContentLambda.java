@@ -16,6 +16,7 @@ import s.P_2;
 import s.Q_2;
 import s.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Three lambdas in one class: kind 0 fills a TopAppBar, kind 1 fills a lazy list item, kind 2
@@ -70,7 +71,7 @@ public final class TopAppBarContentLambda implements f3.f_2 {
         switch (this.kind) {
             case 0:
                 S_2 topAppBarScope = (S_2) obj;
-                H.o_2 composer = (H.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 // A masked value of 16 means no input changed, so if the composer may skip, the
@@ -123,7 +124,7 @@ public final class TopAppBarContentLambda implements f3.f_2 {
                 return unit2;
             case 1:
                 u.c_2 lazyItemScope = (u.c_2) obj;
-                H.o_2 composer2 = (H.o_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer2.getSkipping()) {
@@ -165,7 +166,7 @@ public final class TopAppBarContentLambda implements f3.f_2 {
                 return unit2;
             default:
                 s.u_2 cardScope = (s.u_2) obj;
-                H.o_2 composer3 = (H.o_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {

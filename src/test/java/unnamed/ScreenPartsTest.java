@@ -114,7 +114,7 @@ public class ScreenPartsTest {
         HazeBackgroundLambda bar = new HazeBackgroundLambda(new haze.HazeState(), new R1.n_2(), scroll(), menu, popup, focus, history);
         host.setContent((c, changed) -> {
             bar.k(c, 0);
-            app.animation.PopupState.controller.renderContent(0, (H.Composer) c);
+            app.animation.PopupState.controller.renderContent(0, (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
         assertFalse(host.find("Updater").isEmpty());

@@ -42,7 +42,7 @@ public final class ItemListState implements functions.BinaryFunction {
         platform.MathUtils.backHandler((Boolean) open.getValue(), new app.functions.StateAction(open, 0), c, 0);
         if ((Boolean) open.getValue()) {
             PopupState.controller.showAnimatedContent(new j2.ColorLambda(11), false,
-                    P.e_2.remember(-1183070212, (Function2<Object, Object, Object>) this::list, c), (H.Composer) c, 0);
+                    P.e_2.remember(-1183070212, (Function2<Object, Object, Object>) this::list, c), c, 0);
         }
         c.endGroup(false);
         return Unit.INSTANCE;

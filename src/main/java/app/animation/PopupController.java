@@ -5,7 +5,6 @@ import C.StringHelper;
 import F2.ScopeUpdate;
 
 import H.Action;
-import H.Composer;
 import H.ComposerSentinel;
 import H.EmptyComposerSlot;
 import H.FlagMapper;
@@ -55,6 +54,7 @@ import s4.OffsetLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 public final class PopupController {
 

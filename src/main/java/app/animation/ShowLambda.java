@@ -2,11 +2,11 @@ package app.animation;
 
 import kotlin.Unit;
 
-import H.Composer;
 import H.FlagMapper;
 
 import P.ComposableLambda;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 
 /**

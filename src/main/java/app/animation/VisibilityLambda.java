@@ -2,7 +2,6 @@ package app.animation;
 
 import C.StringHelper;
 
-import H.Composer;
 import H.Composition;
 import H.FlagMapper;
 
@@ -37,6 +36,7 @@ import w4.ThemeLocal;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * One class serves four composable bodies, chosen by kind; the shared instances below are the only

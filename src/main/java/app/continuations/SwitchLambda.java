@@ -142,7 +142,7 @@ public final class SwitchLambda implements f3.c_2 {
                             pointFormatsExtension.x(((D2.e_2) pointFormatIterator.next()).e);
                         }
                         extensions.add(pointFormatsExtension);
-                        String serverName = (String) config.serverName;
+                        String serverName = config.serverName;
                         // Server name indication is sent only when a name is configured; a null
                         // name omits extension 0 entirely.
                         if (serverName != null) {
@@ -239,7 +239,7 @@ public final class SwitchLambda implements f3.c_2 {
                     {
                         Map map = (Map) o;
                         Intrinsics.checkNotNullParameter(map, "$this$extra");
-                        map.putAll((Map) ((N1.a_2) target).j);
+                        map.putAll(((N1.a_2) target).j);
                         return unit;
                     }
                 case 7:

@@ -1,6 +1,7 @@
 package app.download;
 
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 public final class AnimatedHintContent implements Function3<Object, Object, Object, Object> {
    public final T.LayoutPolicy modifier;
@@ -17,7 +18,7 @@ public final class AnimatedHintContent implements Function3<Object, Object, Obje
 
    @Override
    public final Object invoke(final Object p0, final Object p1, final Object p2) {
-      final H.Composer composer = (H.Composer) p1;
+      final Composer composer = (Composer) p1;
       final G0.AxisPosition weight = G0.AxisPosition.medium;
       // The font size is derived from the state colour value with a fixed packed-unit constant, so
       // it changes whenever that state changes.

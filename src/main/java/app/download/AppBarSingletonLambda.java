@@ -1,9 +1,9 @@
 package app.download;
 
-import H.Composer;
 import kotlin.Unit;
 import app.animation.PopupState;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * One class serves several shared composable lambdas chosen by kind. Only kind 2 emits content;

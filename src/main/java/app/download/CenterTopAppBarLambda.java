@@ -1,10 +1,10 @@
 package app.download;
 
-import H.Composer;
 import H.FlagMapper;
 import P.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Restart lambda for LargeTopBar; each recomposition replays the captured title, subtitle, icons,

@@ -1,11 +1,11 @@
 package app.download;
 
 import H.Action;
-import H.Composer;
 import H.ComposerSentinel;
 import P.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Content lambda that remembers a ScrollStateHolder per scroll state and feeds the live collapse

@@ -5,6 +5,7 @@ import app.animation.DensityScaledSpec;
 import app.animation.ScrollAnimation;
 import app.animation.ScrollCallback;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Three bodies chosen by classId. 0 forwards padding to a P.e_2. 1 builds a modifier when the
@@ -26,7 +27,7 @@ public final class ComposeModifierLambda implements f3.f_2 {
          case 0:
             {
                s.L_2 padding = (s.L_2) o;
-               H.o_2 composer = (H.o_2) o1;
+               Composer composer = (Composer) o1;
                int changed = ((Number) o2).intValue();
                Intrinsics.checkNotNullParameter(padding, "it");
                // When the low two bits are both clear, 4 is added if composer.changed(padding) returns
@@ -48,7 +49,7 @@ public final class ComposeModifierLambda implements f3.f_2 {
          case 1:
             {
                T.p_2 modifier = (T.p_2) o;
-               H.o_2 composer = (H.o_2) o1;
+               Composer composer = (Composer) o1;
                ((Number) o2).intValue();
                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                composer.startReplaceGroup(-2013809495);
@@ -123,7 +124,7 @@ public final class ComposeModifierLambda implements f3.f_2 {
          default:
             {
                l.w_2 visibilityScope = (l.w_2) o;
-               H.o_2 composer = (H.o_2) o1;
+               Composer composer = (Composer) o1;
                ((Number) o2).intValue();
                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                V0_2 transitionState = (V0_2) this.content;

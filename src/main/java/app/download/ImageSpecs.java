@@ -3,6 +3,7 @@ package app.download;
 import H.W0_2;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocal;
+import runtime.Composer;
 
 /**
  * Fixed sizes, a uniform padding and bar colour sets read from ThemeLocal.LocalColorScheme.
@@ -20,7 +21,7 @@ public abstract class ImageSpecs {
       Padding = new s.L_2(edgePadding, edgePadding, edgePadding, edgePadding);
    }
 
-   public static TextColors topBarColors(H.o_2 composer) {
+   public static TextColors topBarColors(Composer composer) {
       composer.startReplaceGroup(9450429);
       W0_2 localColorScheme = ThemeLocal.LocalColorScheme;
       long surfaceContainerHigh = ((a0.q_2) ((ThemeColors) composer.consume(localColorScheme)).surfaceContainerHigh.getValue()).a;
@@ -34,7 +35,7 @@ public abstract class ImageSpecs {
       return colors;
    }
 
-   public static TextColors snackbarColors(H.o_2 composer) {
+   public static TextColors snackbarColors(Composer composer) {
       composer.startReplaceGroup(-165747113);
       W0_2 localColorScheme = ThemeLocal.LocalColorScheme;
       TextColors colors = new TextColors(((ThemeColors) composer.consume(localColorScheme)).getPrimary(), ((a0.q_2) ((ThemeColors) composer.consume(localColorScheme)).onSecondaryContainer.getValue()).a,

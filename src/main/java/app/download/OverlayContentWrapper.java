@@ -1,6 +1,7 @@
 package app.download;
 
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Composable lambda that forwards its captured slots to OutlinedTextField.
@@ -43,7 +44,7 @@ public final class OverlayContentWrapper implements Function2<Object, Object, Ob
         composables.ComposableLambda headerSlot = this.header;
         composables.ComposableLambda contentSlot = this.content;
         TextFieldComposables.OutlinedTextField(modifier, (P.ComposableLambda) headerSlot, (P.ComposableLambda) footer, (P.ComposableLambda) overlay, position, (P.ComposableLambda) primaryAction,
-                (P.ComposableLambda) secondaryAction, color, (s.SystemWindowInsets) insets, (P.ComposableLambda) contentSlot, (H.Composer) composer, updatedFlags);
+                (P.ComposableLambda) secondaryAction, color, (s.SystemWindowInsets) insets, (P.ComposableLambda) contentSlot, composer, updatedFlags);
         return core.Unit.INSTANCE;
     }
 }

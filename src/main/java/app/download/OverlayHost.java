@@ -12,6 +12,7 @@ import app.ui.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Hosts a positioned popup overlay tied to a boolean show state, plus a scrollable content helper.
@@ -239,7 +240,7 @@ public abstract class OverlayHost {
                         composables.ComposableLambdaFactory.remember(-1224444287,
                         new OverlayContent(currentModifier, show, onDismiss, width, currentOffset, offsetHolder, provider,
                                 layoutDirection, alignment, windowSize, safeBounds, layoutBounds, anchorBounds, popupOffset,
-                                elevationPx, content), composer), (H.Composer) composer,
+                                elevationPx, content), composer), composer,
                         allFlags >> 9 & 0x70 | 0xd86);
             }
             composer.end(false);

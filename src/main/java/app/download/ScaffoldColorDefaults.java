@@ -4,6 +4,7 @@ import H.W0_2;
 import app.color.ColorPair;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocal;
+import runtime.Composer;
 
 /**
  * Colour pairs are read from ThemeLocal.LocalColorScheme through the given composer. Each read is
@@ -12,7 +13,7 @@ import app.theme.ThemeLocal;
 public abstract class ScaffoldColorDefaults {
    public static final s.L_2 defaultPadding;
 
-   public static ColorPair containerColors(H.o_2 composer) {
+   public static ColorPair containerColors(Composer composer) {
       composer.startReplaceGroup(-1460340209);
       W0_2 localColorScheme = ThemeLocal.LocalColorScheme;
       long shadow = ((a0.q_2) ((ThemeColors) composer.consume(localColorScheme)).shadow.getValue()).a;
@@ -22,7 +23,7 @@ public abstract class ScaffoldColorDefaults {
       return colors;
    }
 
-   public static ColorPair contentColors(H.o_2 composer) {
+   public static ColorPair contentColors(Composer composer) {
       composer.startReplaceGroup(-1739626979);
       W0_2 localColorScheme = ThemeLocal.LocalColorScheme;
       long tertiary = ((ThemeColors) composer.consume(localColorScheme)).getTertiary();

@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.scaffold.MainContentBody;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Two measure-time bodies share this class, chosen by classId. Body 0 measures every slot and
@@ -382,7 +383,7 @@ public final class ScaffoldMeasure implements f3.e_2 {
             {
                // o1 must be a non-null Integer; the getClass call throws NullPointerException
                // otherwise.
-               H.o_2 composer = (H.o_2) o;
+               Composer composer = (Composer) o;
                ((Integer) o1).getClass();
                int flags = H.b_2.v(1573255);
                P.e_2 popupSlot = this.popupSlot;

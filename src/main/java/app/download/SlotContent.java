@@ -1,6 +1,7 @@
 package app.download;
 
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * classId 0, 1, 2 and any value other than 3 share one body that calls content.k(composer, 0).
@@ -21,7 +22,7 @@ public final class SlotContent implements f3.e_2 {
       switch (classId) {
          case 0:
             {
-               H.o_2 composer = (H.o_2) o;
+               Composer composer = (Composer) o;
                // When the low two bits of o1 equal 2 and composer.getSkipping() is true, content is skipped
                // and composer.skipToGroupEnd() runs instead.
                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -34,7 +35,7 @@ public final class SlotContent implements f3.e_2 {
             }
          case 1:
             {
-               H.o_2 composer = (H.o_2) o;
+               Composer composer = (Composer) o;
                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -45,7 +46,7 @@ public final class SlotContent implements f3.e_2 {
             }
          case 2:
             {
-               H.o_2 composer = (H.o_2) o;
+               Composer composer = (Composer) o;
                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -56,7 +57,7 @@ public final class SlotContent implements f3.e_2 {
             }
          case 3:
             {
-               H.o_2 composer = (H.o_2) o;
+               Composer composer = (Composer) o;
                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -98,7 +99,7 @@ public final class SlotContent implements f3.e_2 {
             }
          default:
             {
-               H.o_2 composer = (H.o_2) o;
+               Composer composer = (Composer) o;
                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {

@@ -1,11 +1,11 @@
 package app.download;
 
-import H.Composer;
 import H.FlagMapper;
 import P.ComposableLambda;
 import T.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Restart lambda that re-invokes SmallTopBar with the arguments captured at construction, so a

@@ -2,6 +2,7 @@ package app.download;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Restart block that calls {@link Widgets#Toggle} again with the captured arguments.
@@ -33,7 +34,7 @@ public final class TextFieldAction implements Function2<Object, Object, Object> 
 
 	@Override
 	public final Object invoke(final Object p0, final Object p1) {
-		final H.Composer composer = (H.Composer) p0;
+		final Composer composer = (Composer) p0;
 
 		final int n2 = 1;
 		// The flags are always 1, so the last constructor argument has no effect on the restart
@@ -41,7 +42,7 @@ public final class TextFieldAction implements Function2<Object, Object, Object> 
 		final int flags = H.FlagMapper.updateChangedFlags(n2);
 		final InteractionSource interactionSource = this.interactionSource;
 		final boolean visible = this.visible;
-		Widgets.Switch(this.enabled, (Function1) this.onClick, (ui.LayoutPolicy) this.modifier, interactionSource, visible, composer, flags);
+		Widgets.Switch(this.enabled, this.onClick, (ui.LayoutPolicy) this.modifier, interactionSource, visible, composer, flags);
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -2,6 +2,7 @@ package app.download;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Restart block that calls {@link Widgets#AnnotatedText} again with the captured arguments.
@@ -65,7 +66,7 @@ public final class TextFieldCallSite implements Function2<Object, Object, Object
 
 	@Override
 	public final Object invoke(final Object p0, final Object p1) {
-		final H.Composer composer = (H.Composer) p0;
+		final Composer composer = (Composer) p0;
 
 		// The flags are always 1, so the callee treats defaults as resolved and all parameters as
 		// unknown.

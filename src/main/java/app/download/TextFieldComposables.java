@@ -3,6 +3,7 @@ package app.download;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public abstract class TextFieldComposables {
 	public static final float ContainerRadius = 12;
@@ -22,7 +23,7 @@ public abstract class TextFieldComposables {
 			long contentColor,
 			final s.SystemWindowInsets stateHolder,
 			final P.ComposableLambda supportingSlot,
-			final H.Composer composer,
+			final Composer composer,
 			final int changedBits) {
 
 		composer.startRestartGroup(820894810);
@@ -106,7 +107,7 @@ public abstract class TextFieldComposables {
 			final P.ComposableLambda contentSlot,
 			final P.ComposableLambda supportingSlot,
 			final s.WindowInsets insets,
-			final H.Composer composer,
+			final Composer composer,
 			final int changedBits) {
 
 		composer.startRestartGroup(-423776986);

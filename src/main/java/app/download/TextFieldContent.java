@@ -1,6 +1,7 @@
 package app.download;
 
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public final class TextFieldContent implements Function2<Object, Object, Object> {
 	public final P.ComposableLambda contentSlot;
@@ -40,7 +41,7 @@ public final class TextFieldContent implements Function2<Object, Object, Object>
 
 	@Override
 	public final Object invoke(final Object p0, final Object p1) {
-		final H.Composer composer = (H.Composer) p0;
+		final Composer composer = (Composer) p0;
 		final int intValue = ((Number) p1).intValue();
 		// Bit pattern 2 in the low two bits means the caller reported no change, so a skipping
 		// composer can reuse the previous output.

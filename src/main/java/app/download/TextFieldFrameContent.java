@@ -1,6 +1,7 @@
 package app.download;
 
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Restart block that calls Widgets.Container again with the captured arguments.
@@ -34,7 +35,7 @@ public final class TextFieldFrameContent implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        final H.Composer composer = (H.Composer) p0;
+        final Composer composer = (Composer) p0;
         // Bit 1 marks defaults as resolved; the second flag word is passed through as captured.
         final int updated = H.FlagMapper.updateChangedFlags(this.changedBits | 1);
         final P.ComposableLambda content = this.content;

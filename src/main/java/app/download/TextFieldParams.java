@@ -2,6 +2,7 @@ package app.download;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Restart block that calls Widgets.InputField again with all captured arguments.
@@ -96,7 +97,7 @@ public final class TextFieldParams implements Function2<Object, Object, Object> 
 
 	@Override
 	public final Object invoke(final Object p0, final Object p1) {
-		final H.Composer composer = (H.Composer) p0;
+		final Composer composer = (Composer) p0;
 
 		// Only the first flag word gets bit 1 forced; the second is mapped unchanged and the third
 		// is passed through untouched.
@@ -108,7 +109,7 @@ public final class TextFieldParams implements Function2<Object, Object, Object> 
 		final int changedBits3 = this.changedBits3;
 		// InputField takes three flag words because its parameter count exceeds what one word of
 		// changed bits can track.
-		Widgets.inputField(this.value, (Function1) this.onValueChange, (ui.LayoutPolicy) this.modifier, this.textColor, this.backgroundColor, this.cornerRadius, this.hint, this.hintColor, this.enabled, (textstyle.TextStyleSpec) this.textStyle, (text.KeyboardSpec) value, (text.KeyboardActionsSpec) value2, (lambda.ComposableLambda) this.trailingIcon, this.singleLine, this.maxLines, this.minLines, (input.VisualTransform) this.visualTransformation, (Function1) value3, composer, flags, flags2, changedBits3);
+		Widgets.inputField(this.value, this.onValueChange, (ui.LayoutPolicy) this.modifier, this.textColor, this.backgroundColor, this.cornerRadius, this.hint, this.hintColor, this.enabled, (textstyle.TextStyleSpec) this.textStyle, (text.KeyboardSpec) value, (text.KeyboardActionsSpec) value2, (lambda.ComposableLambda) this.trailingIcon, this.singleLine, this.maxLines, this.minLines, (input.VisualTransform) this.visualTransformation, value3, composer, flags, flags2, changedBits3);
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app.download;
 
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Restart block that calls Widgets.Text again with all captured arguments.
@@ -61,7 +62,7 @@ public final class TextFieldPlaceholder implements Function2<Object, Object, Obj
 
    @Override
    public final Object invoke(final Object p0, final Object p1) {
-      final H.Composer composer = (H.Composer) p0;
+      final Composer composer = (Composer) p0;
       // Only the first flag word gets bit 1; the second is mapped unchanged and the third is
       // passed as stored.
       final int updateChangedFlags = H.FlagMapper.updateChangedFlags(this.changedBits | 1);

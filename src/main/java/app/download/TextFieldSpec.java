@@ -2,6 +2,7 @@ package app.download;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Restart block that calls {@link Widgets#LabelButton} again with the captured arguments.
@@ -52,7 +53,7 @@ public final class TextFieldSpec implements Function2<Object, Object, Object> {
 
 	@Override
 	public final Object invoke(final Object p0, final Object p1) {
-		final H.Composer composer = (H.Composer) p0;
+		final Composer composer = (Composer) p0;
 
 		// OR-ing 1 forces the callee to treat defaults as already resolved so it keeps the
 		// captured values rather than recomputing them.

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * Box holding a row: a weighted animated hint area, then the given leading content box, then
@@ -50,7 +51,7 @@ public final class TextFieldWithLabel implements Function3<Object, Object, Objec
    @Override
    public final Object invoke(final Object p0, final Object p1, final Object p2) {
       final Function2 binaryFunction = (Function2) p0;
-      final H.Composer composer = (H.Composer) p1;
+      final Composer composer = (Composer) p1;
       final int intValue = ((Number) p2).intValue();
       int dirty = intValue;
       // The caller's bits for the content function are used when present; otherwise this compares

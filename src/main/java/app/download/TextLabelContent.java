@@ -2,6 +2,7 @@ package app.download;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Row content for a label: the text sits at the start with space between it and any following
@@ -37,7 +38,7 @@ public final class TextLabelContent implements Function2<Object, Object, Object>
 
 	@Override
 	public final Object invoke(final Object o, final Object o2) {
-		final H.Composer composer1 = (H.Composer) o;
+		final Composer composer1 = (Composer) o;
 		final int intValue = ((Number) o2).intValue();
 		if ((intValue & 3) == 2 && composer1.skipping()) {
 			composer1.skipToGroupEnd();

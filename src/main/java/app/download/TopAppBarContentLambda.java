@@ -3,13 +3,13 @@ package app.download;
 import s.TopAppBarColors;
 import h4.ComposableSlot;
 import q.WindowInsets;
-import H.Composer;
 import H.FlagMapper;
 import T.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * Restart lambda for Widgets.Chip that replays all captured arguments together with the saved

@@ -252,7 +252,7 @@ public abstract class ChangelogContentKt {
             }
             Function1 onSelectAction = (Function1) onSelected;
             composer.endGroup(false);
-            Widgets.inputField(value, (Function1) onSelectAction, focusModifier, textSize, textColor, 0.0F, label, 0L, false, null, fontSpec, options, null, true, 0, 0, null, null, composer,
+            Widgets.inputField(value, onSelectAction, focusModifier, textSize, textColor, 0.0F, label, 0L, false, null, fontSpec, options, null, true, 0, 0, null, null, composer,
                     flags << 9 & 0x380000 | 0xc00, 1573248, 4116384);
             PopupPositionProvider alignment = ChangelogContentKt.placeholderLambda;
             AlignmentSpec topLeft = AlignmentSpec.TopLeft;
@@ -297,7 +297,7 @@ public abstract class ChangelogContentKt {
         } else {
             int shifted = flags >> 6;
             composer.startReplaceableGroup(2108432172);
-            IconCache iconCache = (IconCache) composer.consume((ProvidedLocal) ImageLocals.holder.loaderLocal);
+            IconCache iconCache = (IconCache) composer.consume(ImageLocals.holder.loaderLocal);
             if (iconCache == null) {
                 // Fall back to the lazily created shared instance
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);

@@ -4,7 +4,6 @@ import H.U_2;
 import H.Z_2;
 import H.k_2;
 import H.m0_2;
-import H.o_2;
 
 import kotlin.Unit;
 
@@ -42,6 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.Composer;
 
 /**
  * Composable body whose mode picks a list, its popup host, or a two-button row; mode 1 builds a
@@ -72,7 +72,7 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
         Z_2 tertiary = this.tertiary;
         switch (this.mode) {
             case 0:
-                o_2 listComposer = (o_2) composerObject;
+                Composer listComposer = (Composer) composerObject;
                 // The low two bits are the changed flags; value 2 with a skipping composer means
                 // no input changed, so the body is skipped.
                 int intValue = ((Number) changedFlags).intValue() & 3;
@@ -125,7 +125,7 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
                 }
                 return unit;
             case 1:
-                o_2 hostComposer = (o_2) composerObject;
+                Composer hostComposer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && hostComposer.getSkipping()) {
                     hostComposer.skipToGroupEnd();
                     return unit;
@@ -133,7 +133,7 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
                 OverlayHost.ScrollableContent(P.k_2.d(303864020, new ItemListContent((List) secondary, tertiary, (h0.a_2) primary, (I_2) quaternary, 0), hostComposer), hostComposer, 6);
                 return unit;
             default:
-                o_2 rowComposer = (o_2) composerObject;
+                Composer rowComposer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && rowComposer.getSkipping()) {
                     rowComposer.skipToGroupEnd();
                     return unit;

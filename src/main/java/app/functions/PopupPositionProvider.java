@@ -94,7 +94,7 @@ public final class PopupPositionProvider implements OverlayPositionProvider, Pad
         if (768 > code || code >= 772) {
             throw new IllegalArgumentException(StringHelper.concat("Invalid TLS version code ", code));
         }
-        return (TlsVersion) TlsVersion.VALUES.get(code - 768);
+        return TlsVersion.VALUES.get(code - 768);
     }
 
     public static Typeface createWeightedTypeface(String familyName, AxisPosition weight, int style) {

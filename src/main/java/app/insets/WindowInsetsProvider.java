@@ -18,7 +18,7 @@ public final class WindowInsetsProvider {
      */
     public final WindowInsetsCompat currentInsets(final Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        final WindowInsets insets = ((WindowManager) context.getSystemService(WindowManager.class))
+        final WindowInsets insets = (context.getSystemService(WindowManager.class))
                 .getCurrentWindowMetrics()
                 .getWindowInsets();
         Intrinsics.checkNotNullExpressionValue(insets, "context.getSystemService…indowMetrics.windowInsets");

@@ -143,7 +143,7 @@ public final class ActionHandler implements Function1<Object, Object> {
                     // Stops the decay once the app bar no longer consumes the scroll
                     if (Math.abs(delta - consumed) > 0.5f) {
                         scope.isRunning$delegate.setValue(Boolean.FALSE);
-                        ((Function0) scope.onCancel).invoke();
+                        (scope.onCancel).invoke();
                     }
                     return Unit.INSTANCE;
                 }

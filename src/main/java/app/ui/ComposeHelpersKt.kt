@@ -357,7 +357,7 @@ fun ItemListScreen(title: String, entries: ArrayList<*>?, selectedIndex: Int, mo
             composer.skipToGroupEnd()
         } else {
             modActual = EmptyUiModifier.instance
-            primaryActual = ScaffoldColorDefaults.containerColors(composer as H.o_2)
+            primaryActual = ScaffoldColorDefaults.containerColors(composer)
             secondaryActual = ScaffoldColorDefaults.contentColors(composer)
             insetsActual = ScaffoldColorDefaults.defaultPadding
             dragEnabled = true

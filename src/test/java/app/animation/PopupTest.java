@@ -47,7 +47,7 @@ public class PopupTest {
     private void compose(ComposableLambda... dialogs) {
         ComposableLambda menu = text("Menu");
         host.setContent((c, f) -> {
-            H.Composer composer = (H.Composer) c;
+            Composer composer = (Composer) c;
             composer.startReplaceGroup(1);
             for (ComposableLambda content : dialogs) {
                 if ((Boolean) dialog.getValue()) {

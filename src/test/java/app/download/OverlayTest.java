@@ -84,7 +84,7 @@ public class OverlayTest {
             box(composer, 3, ui.Fill.INSTANCE, () -> OverlayHost.Overlay(second, null, new PopupPositionProvider(0),
                     AlignmentSpec.TopLeft, false, 0f, onDismiss, new unit.DpValue(300), 0f, text("Menu B"), composer, 0,
                     290));
-            PopupState.controller.renderContent(0, (H.Composer) composer);
+            PopupState.controller.renderContent(0, (Composer) composer);
             return Unit.INSTANCE;
         };
         host.setContent((c, f) -> {

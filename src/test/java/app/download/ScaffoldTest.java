@@ -47,7 +47,7 @@ public class ScaffoldTest {
                                 padding[0] = (s.PaddingValues) values;
                                 text.BasicTexts.emit("Body", ui.Fill.INSTANCE, (Composer) inner);
                                 return Unit.INSTANCE;
-                            }, true)), true), s.WindowInsetsCache.current((Composer) c).insets, (H.Composer) c, 0);
+                            }, true)), true), s.WindowInsetsCache.current((Composer) c).insets, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         UiNode layout = host.root.children.get(0);

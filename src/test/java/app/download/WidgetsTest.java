@@ -118,7 +118,7 @@ public class WidgetsTest {
     @Test
     public void buttonsRunTheirClick() {
         show((c, f) -> {
-            Widgets.textButton("Go", record("go"), ui.Fill.INSTANCE, true, ImageSpecs.snackbarColors((H.o_2) c), 0f, 0f, 0f,
+            Widgets.textButton("Go", record("go"), ui.Fill.INSTANCE, true, ImageSpecs.snackbarColors((Composer) c), 0f, 0f, 0f,
                     null, (Composer) c, 0);
             Widgets.clickableSurface(record("hold"), ui.Fill.INSTANCE, true, false, 0L, 0f, 0f, 0f, text("Hold"), (Composer) c,
                     0, 0xfc);
@@ -143,7 +143,7 @@ public class WidgetsTest {
             Widgets.tintedTile(ui.Fill.INSTANCE, 0L, text("On surface"), (Composer) c, 0);
             for (boolean enabled : new boolean[] {true, false}) {
                 Widgets.Chip(ui.Fill.INSTANCE, ScaffoldColorDefaults.defaultPadding, enabled ? "Row title" : "Locked row",
-                        ScaffoldColorDefaults.containerColors((H.o_2) c), ScaffoldColorDefaults.contentColors((H.o_2) c),
+                        ScaffoldColorDefaults.containerColors((Composer) c), ScaffoldColorDefaults.contentColors((Composer) c),
                         (functions.BinaryFunction) (inner, flags) -> {
                             text.BasicTexts.emit("Left", ui.Fill.INSTANCE, (Composer) inner);
                             return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public class ChangelogSearchListTest {
         host.setContent((c, changed) -> {
             query.setValue(text.getValue());
             ChangelogContentKt.ChangelogSearchList(query, devices, text, "Device", (Composer) c, 0);
-            app.animation.PopupState.controller.renderContent(0, (H.Composer) c);
+            app.animation.PopupState.controller.renderContent(0, (Composer) c);
             return Unit.INSTANCE;
         });
         assertTrue(host.type("Device", "PRO"));

@@ -54,7 +54,7 @@ public class ComposeHelpersTest {
     public void aboutIconOpensTheDialogWithAppIconNameVersionAndLinksAndBackClosesIt() {
         host.setContent((c, f) -> {
             ComposeHelpersKt.DialogEntryRow(0, (Composer) c);
-            PopupState.controller.renderContent(0, (H.Composer) c);
+            PopupState.controller.renderContent(0, (Composer) c);
             return Unit.INSTANCE;
         });
         assertFalse(host.screen().contains("Updater"));
@@ -79,7 +79,7 @@ public class ComposeHelpersTest {
                         picked[0] = index;
                         return Unit.INSTANCE;
                     }, (Composer) c, 0);
-            PopupState.controller.renderContent(0, (H.Composer) c);
+            PopupState.controller.renderContent(0, (Composer) c);
             return Unit.INSTANCE;
         });
         String screen = host.screen();

@@ -44,7 +44,7 @@ public class SheetTest {
         host.setContent((c, f) -> {
             SheetHost.showSheet(shown, null, "About", 0L, "Version 1", 0L, 0L, onDismiss, 0L, 0L, true,
                     app.animation.PopupTest.text("Body"), (Composer) c, 0, 0);
-            PopupState.controller.renderContent(0, (H.Composer) c);
+            PopupState.controller.renderContent(0, (Composer) c);
             return Unit.INSTANCE;
         });
         String screen = host.screen();
@@ -76,7 +76,7 @@ public class SheetTest {
                         .invoke(composer, 0);
             }
             composer.endGroup(false);
-            PopupState.controller.renderContent(0, (H.Composer) composer);
+            PopupState.controller.renderContent(0, (Composer) composer);
             return Unit.INSTANCE;
         });
         assertFalse(host.screen().contains("15.0"));
