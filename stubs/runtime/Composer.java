@@ -346,9 +346,6 @@ public class Composer {
         return top.locals;
     }
 
-    public final Composition getApplier() {
-        return top.locals;
-    }
 
 
     /** Starts the group of a node; createNode or useNode follows. */

@@ -1038,12 +1038,12 @@ public abstract class Widgets {
             }
             composer.endDefaults();
             composer.startReplaceGroup(1873607221);
-            // 16L marks an unspecified color: fall back to the style, then to the theme
+            // An unspecified color falls back to the style, then to the theme
             long resolvedColor;
-            if (color != 16L) {
+            if (color != Color.unspecified) {
                 resolvedColor = color;
             } else {
-                resolvedColor = style1.color() != 16L ? style1.color()
+                resolvedColor = style1.color() != Color.unspecified ? style1.color()
                         : ((ThemeColors) composer.consume(ThemeLocal.localColors)).content();
             }
             composer.endGroup(false);
@@ -1113,10 +1113,10 @@ public abstract class Widgets {
             composer.endDefaults();
             composer.startReplaceGroup(30851683);
             long resolvedColor;
-            if (color != 16L) {
+            if (color != Color.unspecified) {
                 resolvedColor = color;
             } else {
-                resolvedColor = style1.color() != 16L ? style1.color()
+                resolvedColor = style1.color() != Color.unspecified ? style1.color()
                         : ((ThemeColors) composer.consume(ThemeLocal.localColors)).content();
             }
             composer.endGroup(false);
