@@ -133,7 +133,7 @@ public class b_2 {
         long off = ((graphics.Color) scheme.border.getValue()).packed;
         long thumb = scheme.surface();
         app.download.Widgets.Switch(checked, onChange, ui.Fill.INSTANCE,
-                new app.download.InteractionSource(on, on, off, off, thumb, thumb, thumb, thumb), true, composer, 0);
+                new app.download.SwitchColors(on, on, off, off, thumb, thumb, thumb, thumb), true, composer, 0);
         components.SheetComposables.endLayout(composer);
     }
 

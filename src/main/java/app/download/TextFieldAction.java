@@ -5,44 +5,40 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
- * Restart block that calls {@link Widgets#Toggle} again with the captured arguments.
+ * Restart block that calls {@link Widgets#Switch} again with the captured arguments.
  */
 public final class TextFieldAction implements Function2<Object, Object, Object> {
-	public final boolean enabled;
+	public final boolean checked;
 
-	public final Function1 onClick;
+	public final Function1 onCheckedChange;
 
 	public final T.LayoutPolicy modifier;
 
-	public final InteractionSource interactionSource;
+	public final SwitchColors colors;
 
-	public final boolean visible;
+	public final boolean enabled;
 
 	public TextFieldAction(
-			final boolean enabled,
-			final Function1 onClick,
+			final boolean checked,
+			final Function1 onCheckedChange,
 			final T.LayoutPolicy modifier,
-			final InteractionSource interactionSource,
-			final boolean visible,
-			final int param5) {
-		this.enabled = enabled;
-		this.onClick = onClick;
+			final SwitchColors colors,
+			final boolean enabled,
+			final int changed) {
+		this.checked = checked;
+		this.onCheckedChange = onCheckedChange;
 		this.modifier = modifier;
-		this.interactionSource = interactionSource;
-		this.visible = visible;
+		this.colors = colors;
+		this.enabled = enabled;
 	}
 
 	@Override
 	public final Object invoke(final Object p0, final Object p1) {
 		final Composer composer = (Composer) p0;
 
-		final int n2 = 1;
 		// The flags are always 1, so the last constructor argument has no effect on the restart
 		// call.
-		final int flags = H.FlagMapper.updateChangedFlags(n2);
-		final InteractionSource interactionSource = this.interactionSource;
-		final boolean visible = this.visible;
-		Widgets.Switch(this.enabled, this.onClick, (ui.LayoutPolicy) this.modifier, interactionSource, visible, composer, flags);
+		Widgets.Switch(this.checked, this.onCheckedChange, (ui.LayoutPolicy) this.modifier, this.colors, this.enabled, composer, H.FlagMapper.updateChangedFlags(1));
 		return kotlin.Unit.INSTANCE;
 	}
 }

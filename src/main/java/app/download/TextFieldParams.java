@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
- * Restart block that calls Widgets.InputField again with all captured arguments.
+ * Restart block that calls {@link Widgets#inputField} again with all captured arguments.
  */
 public final class TextFieldParams implements Function2<Object, Object, Object> {
 	public final String value;
@@ -14,25 +14,25 @@ public final class TextFieldParams implements Function2<Object, Object, Object> 
 
 	public final T.LayoutPolicy modifier;
 
-	public final long textColor;
+	public final long contentPadding;
 
-	public final long backgroundColor;
+	public final long borderColor;
 
 	public final float cornerRadius;
 
-	public final String hint;
+	public final String placeholder;
 
-	public final long hintColor;
+	public final long placeholderColor;
 
 	public final boolean enabled;
 
 	public final C0.TextStyle textStyle;
 
-	public final z.FieldState interactionSource;
+	public final z.FieldState keyboardOptions;
 
-	public final z.FieldActions shape;
+	public final z.FieldActions keyboardActions;
 
-	public final P.ComposableLambda trailingIcon;
+	public final P.ComposableLambda leadingIcon;
 
 	public final boolean singleLine;
 
@@ -42,74 +42,67 @@ public final class TextFieldParams implements Function2<Object, Object, Object> 
 
 	public final H0.TextDirection visualTransformation;
 
-	public final Function1 onFocusChange;
+	public final Function1 onTextLayout;
 
-	public final int changedBits;
+	public final int changed;
 
-	public final int changedBits2;
+	public final int changed1;
 
-	public final int changedBits3;
+	public final int defaults;
 
 	public TextFieldParams(
 			final String value,
 			final Function1 onValueChange,
 			final T.LayoutPolicy modifier,
-			final long textColor,
-			final long backgroundColor,
+			final long contentPadding,
+			final long borderColor,
 			final float cornerRadius,
-			final String hint,
-			final long hintColor,
+			final String placeholder,
+			final long placeholderColor,
 			final boolean enabled,
 			final C0.TextStyle textStyle,
-			final z.FieldState interactionSource,
-			final z.FieldActions shape,
-			final P.ComposableLambda trailingIcon,
+			final z.FieldState keyboardOptions,
+			final z.FieldActions keyboardActions,
+			final P.ComposableLambda leadingIcon,
 			final boolean singleLine,
 			final int maxLines,
 			final int minLines,
 			final H0.TextDirection visualTransformation,
-			final Function1 onFocusChange,
-			final int changedBits,
-			final int changedBits2,
-			final int changedBits3) {
+			final Function1 onTextLayout,
+			final int changed,
+			final int changed1,
+			final int defaults) {
 		this.value = value;
 		this.onValueChange = onValueChange;
 		this.modifier = modifier;
-		this.textColor = textColor;
-		this.backgroundColor = backgroundColor;
+		this.contentPadding = contentPadding;
+		this.borderColor = borderColor;
 		this.cornerRadius = cornerRadius;
-		this.hint = hint;
-		this.hintColor = hintColor;
+		this.placeholder = placeholder;
+		this.placeholderColor = placeholderColor;
 		this.enabled = enabled;
 		this.textStyle = textStyle;
-		this.interactionSource = interactionSource;
-		this.shape = shape;
-		this.trailingIcon = trailingIcon;
+		this.keyboardOptions = keyboardOptions;
+		this.keyboardActions = keyboardActions;
+		this.leadingIcon = leadingIcon;
 		this.singleLine = singleLine;
 		this.maxLines = maxLines;
 		this.minLines = minLines;
 		this.visualTransformation = visualTransformation;
-		this.onFocusChange = onFocusChange;
-		this.changedBits = changedBits;
-		this.changedBits2 = changedBits2;
-		this.changedBits3 = changedBits3;
+		this.onTextLayout = onTextLayout;
+		this.changed = changed;
+		this.changed1 = changed1;
+		this.defaults = defaults;
 	}
 
 	@Override
 	public final Object invoke(final Object p0, final Object p1) {
 		final Composer composer = (Composer) p0;
 
-		// Only the first flag word gets bit 1 forced; the second is mapped unchanged and the third
-		// is passed through untouched.
-		final int flags = H.FlagMapper.updateChangedFlags(this.changedBits | 1);
-		final int flags2 = H.FlagMapper.updateChangedFlags(this.changedBits2);
-		final z.FieldState value = this.interactionSource;
-		final z.FieldActions value2 = this.shape;
-		final Function1 value3 = this.onFocusChange;
-		final int changedBits3 = this.changedBits3;
-		// InputField takes three flag words because its parameter count exceeds what one word of
-		// changed bits can track.
-		Widgets.inputField(this.value, this.onValueChange, (ui.LayoutPolicy) this.modifier, this.textColor, this.backgroundColor, this.cornerRadius, this.hint, this.hintColor, this.enabled, (textstyle.TextStyleSpec) this.textStyle, (text.KeyboardSpec) value, (text.KeyboardActionsSpec) value2, (lambda.ComposableLambda) this.trailingIcon, this.singleLine, this.maxLines, this.minLines, (input.VisualTransform) this.visualTransformation, value3, composer, flags, flags2, changedBits3);
+		// inputField takes three flag words because its parameter count exceeds what one word of
+		// changed bits can track. Only the first gets bit 1 forced; the second is mapped unchanged
+		// and the third is passed through untouched.
+		Widgets.inputField(this.value, this.onValueChange, (ui.LayoutPolicy) this.modifier, this.contentPadding, this.borderColor, this.cornerRadius, this.placeholder, this.placeholderColor, this.enabled, (textstyle.TextStyleSpec) this.textStyle, (text.KeyboardSpec) this.keyboardOptions, (text.KeyboardActionsSpec) this.keyboardActions, (lambda.ComposableLambda) this.leadingIcon, this.singleLine, this.maxLines, this.minLines, (input.VisualTransform) this.visualTransformation, this.onTextLayout, composer, H.FlagMapper.updateChangedFlags(this.changed | 1), H.FlagMapper.updateChangedFlags(this.changed1), this.defaults);
 		return kotlin.Unit.INSTANCE;
 	}
 }

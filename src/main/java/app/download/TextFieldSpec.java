@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
- * Restart block that calls {@link Widgets#LabelButton} again with the captured arguments.
+ * Restart block that calls {@link Widgets#textButton} again with the captured arguments.
  */
 public final class TextFieldSpec implements Function2<Object, Object, Object> {
 	public final String text;
@@ -18,13 +18,13 @@ public final class TextFieldSpec implements Function2<Object, Object, Object> {
 
 	public final TextColors colors;
 
-	public final float width;
+	public final float cornerRadius;
 
-	public final float height;
+	public final float minWidth;
 
-	public final float padding;
+	public final float minHeight;
 
-	public final s.PaddingValues shape;
+	public final s.PaddingValues padding;
 
 	public final int changedBits;
 
@@ -34,20 +34,20 @@ public final class TextFieldSpec implements Function2<Object, Object, Object> {
 			final T.LayoutPolicy modifier,
 			final boolean enabled,
 			final TextColors colors,
-			final float width,
-			final float height,
-			final float padding,
-			final s.PaddingValues shape,
+			final float cornerRadius,
+			final float minWidth,
+			final float minHeight,
+			final s.PaddingValues padding,
 			final int changedBits) {
 		this.text = text;
 		this.onClick = onClick;
 		this.modifier = modifier;
 		this.enabled = enabled;
 		this.colors = colors;
-		this.width = width;
-		this.height = height;
+		this.cornerRadius = cornerRadius;
+		this.minWidth = minWidth;
+		this.minHeight = minHeight;
 		this.padding = padding;
-		this.shape = shape;
 		this.changedBits = changedBits;
 	}
 
@@ -57,11 +57,7 @@ public final class TextFieldSpec implements Function2<Object, Object, Object> {
 
 		// OR-ing 1 forces the callee to treat defaults as already resolved so it keeps the
 		// captured values rather than recomputing them.
-		final int flags = H.FlagMapper.updateChangedFlags(this.changedBits | 1);
-		final TextColors colors = this.colors;
-		final float padding = this.padding;
-		final s.PaddingValues shape = this.shape;
-		Widgets.textButton(this.text, (functions.Factory) this.onClick, (ui.LayoutPolicy) this.modifier, this.enabled, colors, this.width, this.height, padding, (arrange.Insets) shape, composer, flags);
+		Widgets.textButton(this.text, (functions.Factory) this.onClick, (ui.LayoutPolicy) this.modifier, this.enabled, this.colors, this.cornerRadius, this.minWidth, this.minHeight, (arrange.Insets) this.padding, composer, H.FlagMapper.updateChangedFlags(this.changedBits | 1));
 		return kotlin.Unit.INSTANCE;
 	}
 }

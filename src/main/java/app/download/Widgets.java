@@ -468,7 +468,7 @@ public abstract class Widgets {
      * Toggle with animated track and thumb colors, a press-scale effect, and thumb geometry driven
      * by three animatables.
      */
-    public static final void Switch(boolean checked, Function1 onCheckedChange, LayoutPolicy modifier, InteractionSource colors,
+    public static final void Switch(boolean checked, Function1 onCheckedChange, LayoutPolicy modifier, SwitchColors colors,
             boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-2134488094);
         int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2)

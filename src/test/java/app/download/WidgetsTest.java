@@ -85,7 +85,7 @@ public class WidgetsTest {
     public void switchFlipsGivesFeedbackAndIsLockedWhenDisabled() {
         runtime.MutableState checked = runtime.Effects.mutableStateOf(false);
         Object[] haptics = new Object[1];
-        InteractionSource colors = new InteractionSource(1L, 2L, 3L, 4L, 5L, 6L, 7L, 8L);
+        SwitchColors colors = new SwitchColors(1L, 2L, 3L, 4L, 5L, 6L, 7L, 8L);
         show((c, f) -> {
             haptics[0] = ((Composer) c).consume(platform.PlatformLocals.localHaptics);
             Widgets.Switch((Boolean) checked.getValue(), (Function1) on -> {

@@ -1,7 +1,7 @@
 package app.download;
 
-/** Stand-in for the UI library's checkbox colours: track and thumb, checked or not, enabled or not. */
-public class InteractionSource {
+/** Stand-in for the UI library's switch colours: track and thumb, checked or not, enabled or not. */
+public class SwitchColors {
     public final long checkedTrack;
     public final long checkedDisabledTrack;
     public final long uncheckedTrack;
@@ -11,7 +11,7 @@ public class InteractionSource {
     public final long uncheckedThumb;
     public final long uncheckedDisabledThumb;
 
-    public InteractionSource(long checkedTrack, long checkedDisabledTrack, long uncheckedTrack,
+    public SwitchColors(long checkedTrack, long checkedDisabledTrack, long uncheckedTrack,
             long uncheckedDisabledTrack, long checkedThumb, long checkedDisabledThumb, long uncheckedThumb,
             long uncheckedDisabledThumb) {
         this.checkedTrack = checkedTrack;
