@@ -1,8 +1,12 @@
 package app.color;
 
-/** Stand-in: the UI library's pair of colours (h4.ComposableSlot) under another name. */
-public class ColorPair extends h4.ComposableSlot {
+/** Stand-in for the UI library's pair of colours: one when enabled, one when not. */
+public class ColorPair {
+    public final long enabledColor;
+    public final long disabledColor;
+
     public ColorPair(long enabledColor, long disabledColor) {
-        super(enabledColor, disabledColor);
+        this.enabledColor = enabledColor;
+        this.disabledColor = disabledColor;
     }
 }

@@ -16,8 +16,8 @@ public final class ItemListScreenImpl implements Function2<Object, Object, Objec
     private final ArrayList<?> entries;
     private final int selectedIndex;
     private final ui.LayoutPolicy modifier;
-    private final h4.ComposableSlot titleColors;
-    private final h4.ComposableSlot summaryColors;
+    private final app.color.ColorPair titleColors;
+    private final app.color.ColorPair summaryColors;
     private final SheetListConfig listStyle;
     private final arrange.Insets insets;
     private final unit.Dp maxHeight;
@@ -28,7 +28,7 @@ public final class ItemListScreenImpl implements Function2<Object, Object, Objec
     private final int changed;
 
     public ItemListScreenImpl(String title, ArrayList<?> entries, int selectedIndex, ui.LayoutPolicy modifier,
-            h4.ComposableSlot titleColors, h4.ComposableSlot summaryColors, SheetListConfig listStyle,
+            app.color.ColorPair titleColors, app.color.ColorPair summaryColors, SheetListConfig listStyle,
             arrange.Insets insets, unit.Dp maxHeight, boolean enabled, boolean showValue, Function0<Unit> onClick,
             Function1<? super Integer, Unit> onSelectedIndexChange, int changed) {
         this.title = title;

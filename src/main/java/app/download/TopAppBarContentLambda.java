@@ -1,7 +1,7 @@
 package app.download;
 
 import s.TopAppBarColors;
-import h4.ComposableSlot;
+import app.color.ColorPair;
 import q.WindowInsets;
 import H.FlagMapper;
 import T.Modifier;
@@ -16,31 +16,31 @@ import runtime.Composer;
  * change and default masks.
  */
 public final class TopAppBarContentLambda implements Function2<Object, Object, Object> {
-    public final TopAppBarColors $colors;
-    public final boolean $centerAligned;
-    public final Function0 $canScroll;
+    public final TopAppBarColors $insets;
+    public final boolean $enabled;
+    public final Function0 $onClick;
     public final int $changed;
     public final int $changed1;
     public final int $defaults;
-    public final ComposableSlot $actionIcons;
-    public final ComposableSlot $navigationIcon;
+    public final ColorPair $subtitleColors;
+    public final ColorPair $titleColors;
     public final Modifier $modifier;
-    public final Function2 $titleContent;
-    public final WindowInsets $windowInsets;
-    public final Function3 $scrollBehavior;
+    public final Function2 $leading;
+    public final WindowInsets $interactionSource;
+    public final Function3 $trailing;
     public final String $title;
 
-    public TopAppBarContentLambda(Modifier modifier, TopAppBarColors topAppBarColors, String title, ComposableSlot navigationIcon, ComposableSlot actionIcons, Function2 titleContent, Function3 scrollBehavior, Function0 canScroll, boolean centerAligned, WindowInsets windowInsets, int changed, int changed1, int defaults) {
+    public TopAppBarContentLambda(Modifier modifier, TopAppBarColors insets, String title, ColorPair titleColors, ColorPair subtitleColors, Function2 leading, Function3 trailing, Function0 onClick, boolean enabled, WindowInsets interactionSource, int changed, int changed1, int defaults) {
         $modifier = modifier;
-        $colors = topAppBarColors;
+        $insets = insets;
         $title = title;
-        $navigationIcon = navigationIcon;
-        $actionIcons = actionIcons;
-        $titleContent = titleContent;
-        $scrollBehavior = scrollBehavior;
-        $canScroll = canScroll;
-        $centerAligned = centerAligned;
-        $windowInsets = windowInsets;
+        $titleColors = titleColors;
+        $subtitleColors = subtitleColors;
+        $leading = leading;
+        $trailing = trailing;
+        $onClick = onClick;
+        $enabled = enabled;
+        $interactionSource = interactionSource;
         $changed = changed;
         $changed1 = changed1;
         $defaults = defaults;
@@ -49,11 +49,10 @@ public final class TopAppBarContentLambda implements Function2<Object, Object, O
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int i = ((Integer) obj2).intValue();
         // Bit 1 is ORed into the first mask to force this restarted call to recompose instead of
         // skipping. The second mask is only remapped and the defaults mask passes through
         // unchanged.
-        Widgets.Chip((ui.LayoutPolicy) $modifier, (arrange.Insets) $colors, $title, $navigationIcon, $actionIcons, (functions.BinaryFunction) $titleContent, (functions.TernaryFunction) $scrollBehavior, (functions.Factory) $canScroll, $centerAligned, (interaction.InteractionTracker) $windowInsets, composer, FlagMapper.updateChangedFlags($changed | 1), FlagMapper.updateChangedFlags($changed1), $defaults);
+        Widgets.Chip((ui.LayoutPolicy) $modifier, (arrange.Insets) $insets, $title, $titleColors, $subtitleColors, (functions.BinaryFunction) $leading, (functions.TernaryFunction) $trailing, (functions.Factory) $onClick, $enabled, (interaction.InteractionTracker) $interactionSource, composer, FlagMapper.updateChangedFlags($changed | 1), FlagMapper.updateChangedFlags($changed1), $defaults);
         return Unit.INSTANCE;
     }
 }

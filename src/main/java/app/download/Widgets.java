@@ -54,7 +54,7 @@ import node.NodeFactory;
 import node.NodeKey;
 import node.NodeKeys;
 import pack.DpPacking;
-import h4.ComposableSlot;
+import app.color.ColorPair;
 import platform.PlatformLocals;
 import pointer.PointerInput;
 import press.PendingPress;
@@ -115,8 +115,8 @@ public abstract class Widgets {
      * inside a start-padded centered box. The "changed" bits come in pairs per parameter, 4
      * meaning changed and 2 meaning unchanged, and bit 1 of changed forces defaults to be kept.
      */
-    public static final void Chip(LayoutPolicy modifier, Insets insets, String title, ComposableSlot titleColors,
-            ComposableSlot subtitleColors, BinaryFunction leading, TernaryFunction trailing, Factory onClick,
+    public static final void Chip(LayoutPolicy modifier, Insets insets, String title, ColorPair titleColors,
+            ColorPair subtitleColors, BinaryFunction leading, TernaryFunction trailing, Factory onClick,
             boolean enabled, InteractionTracker interactionSource, Composer composer, int changed, int changed1,
             int defaults) {
         composer.startRestartGroup(1519006043);

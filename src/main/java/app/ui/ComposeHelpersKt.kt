@@ -10,7 +10,7 @@ import io.ktor.client.call.HttpClientCall as ClientCall
 import io.ktor.client.call.save
 import app.capture.ScrollCandidate
 import app.collect.CandidateCollector
-import h4.ComposableSlot as ScaffoldColors
+import app.color.ColorPair as ScaffoldColors
 import app.common.CallHelpers
 import app.composables.Composables
 import app.content.StaticContent
