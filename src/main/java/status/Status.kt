@@ -30,8 +30,8 @@ suspend fun fillLogin(account: H.Z_2, password: H.Z_2, save: H.Z_2) {
     val name = fetch(StorageClient.SAVED_ACCOUNT)
     val kept = fetch(StorageClient.PASSWORD)
     val saved = name != null && kept != null
-    account.setValue(if (saved) String(name!!) else "")
-    password.setValue(if (saved) suspendCoroutineUninterceptedOrReturn<Any?> { CipherStore.loadString(String(kept!!), CipherStore.PASSWORD, it) } as String else "")
+    account.setValue(if (saved) String(name) else "")
+    password.setValue(if (saved) suspendCoroutineUninterceptedOrReturn<Any?> { CipherStore.loadString(String(kept), CipherStore.PASSWORD, it) } as String else "")
     save.setValue(saved)
 }
 
