@@ -26,7 +26,7 @@ public class Composer {
 
     /** True while the current group is new in this pass. */
     public boolean inserting;
-    /** Hash of the keys of the groups from the root to the current group */
+    /** Hash of the keys of the groups from the root to the current group. */
     public int compoundKeyHash;
     public int currentCompositeKeyHash;
 
